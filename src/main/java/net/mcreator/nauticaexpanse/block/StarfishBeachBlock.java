@@ -1,0 +1,221 @@
+package net.mcreator.nauticaexpanse.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.nauticaexpanse.NauticaexpanseModElements;
+import net.mcreator.nauticaexpanse.item.StarFishItem;
+import net.mcreator.nauticaexpanse.itemgroup.DecorationBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.FlowerBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.Direction;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.DefaultFlowersFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.Features;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NauticaexpanseModElements.ModElement.Tag
+public class StarfishBeachBlock extends NauticaexpanseModElements.ModElement {
+
+	/**
+	 * Filled in by Forge after the block registry event, so it is null until then; every supplier
+	 * that reads it must run after block registration.
+	 */
+	@ObjectHolder("nauticaexpanse:starfish_beach")
+	public static final Block block = null;
+
+	public StarfishBeachBlock(NauticaexpanseModElements instance) {
+		// The number passed to super is this element's sort order among the mod elements.
+		super(instance, 134);
+		MinecraftForge.EVENT_BUS.register(this);
+		// Feature registration happens on the mod bus, while biome loading happens on the Forge
+		// bus, so the two handlers are registered on different buses.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FeatureRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustomFlower());
+		// The item takes its registry name from the registered block, so this supplier must run
+		// only after the block has been registered, or block is still null.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(DecorationBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	private static Feature<BlockClusterFeatureConfig> feature = null;
+	private static ConfiguredFeature<?, ?> configuredFeature = null;
+
+	private static class FeatureRegisterHandler {
+
+		@SubscribeEvent
+		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+			// The anonymous flower feature always places this block's default state, whatever
+			// random or position it is given.
+			feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
+				@Override
+				public BlockState func_225562_b_(Random random, BlockPos position, BlockClusterFeatureConfig configuration) {
+					return block.func_176223_P();
+				}
+
+				// Only generates in the dimension whose key is compared below; in any other
+				// dimension it places nothing and reports false.
+				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					boolean dimensionCriteria = false;
+					if (dimensionType == World.field_234918_g_)
+						dimensionCriteria = true;
+					if (!dimensionCriteria)
+						return false;
+					// Calls the parent's placement directly, because calling the overridden method
+					// here would loop back into generate forever.
+					return super.func_241855_a(world, generator, random, pos, config);
+				}
+
+				@Override
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+					return generate(reader, generator, random, pos, config);
+				}
+			};
+			// One block per cluster attempt, then the two shared placements, repeated 3 times per
+			// chunk.
+			configuredFeature = feature
+					.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())
+							.func_227315_a_(1).func_227322_d_())
+					.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l)
+					.func_242731_b(3);
+			feature.setRegistryName("starfish_beach");
+			event.getRegistry().register(feature);
+			// The configured feature has to be in the world-gen registry under this name before
+			// biomes load and refer to it.
+			Registry.func_218322_a(WorldGenRegistries.field_243653_e,
+					new ResourceLocation("nauticaexpanse:starfish_beach"), configuredFeature);
+		}
+
+	}
+
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		boolean biomeCriteria = false;
+		// A bare name with no namespace resolves to the minecraft namespace, so this matches the
+		// vanilla beach biome.
+		if (new ResourceLocation("beach").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("nauticaexpanse:tropic_dunes").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("nauticaexpanse:sandwashed_stone_beach").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION)
+				.add(() -> StarfishBeachBlock.configuredFeature);
+	}
+
+	public static class BlockCustomFlower extends FlowerBlock {
+
+		public BlockCustomFlower() {
+			// The effect and the duration of 5 are what suspicious stew gets from this flower; the
+			// duration below returns the same 5.
+			super(Effects.field_76424_c, 5,
+					AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c).func_200948_a(0f, 0f)
+							.func_235838_a_(s -> 0));
+			setRegistryName("starfish_beach");
+		}
+
+		@Override
+		public int func_220095_e() {
+			return 5;
+		}
+
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 100;
+		}
+
+		@Override
+		public AbstractBlock.OffsetType func_176218_Q() {
+			return AbstractBlock.OffsetType.XYZ;
+		}
+
+		@Override
+		public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 60;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// When the loot table yields nothing, one starfish item drops instead of the block
+			// itself.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(StarFishItem.block, (int) (1)));
+		}
+
+		@Override
+		public boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			Block ground = state.func_177230_c();
+			// Only dune sand and vanilla sand count as valid ground.
+			return ground == DuneSandBlock.block || ground == Blocks.field_150354_m;
+		}
+
+		@Override
+		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
+			BlockPos blockpos = pos.func_177977_b();
+			BlockState groundState = worldIn.func_180495_p(blockpos);
+			Block ground = groundState.func_177230_c();
+			// The ground is checked at the position directly below; the unused local ground has no
+			// effect.
+			return func_200014_a_(groundState, worldIn, blockpos);
+		}
+
+		@Override
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			return PlantType.BEACH;
+		}
+
+	}
+
+}

@@ -1,0 +1,26 @@
+package net.mcreator.nauticaexpanse.entity.renderer;
+
+import net.mcreator.nauticaexpanse.item.CoconutItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only registration of the coconut projectile's renderer.
+ */
+@OnlyIn(Dist.CLIENT)
+public class CoconutRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Draws the thrown coconut as a flat item sprite using the game's item renderer.
+			RenderingRegistry.registerEntityRenderingHandler(CoconutItem.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}

@@ -1,0 +1,95 @@
+package net.mcreator.nauticaexpanse.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.nauticaexpanse.entity.CrabbEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only renderer and model for the crab.
+ */
+@OnlyIn(Dist.CLIENT)
+public class CrabbRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(CrabbEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new CrabbRenderer.ModelCrab2(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("nauticaexpanse:textures/entities/crab.png");
+					}
+				};
+			});
+		}
+	}
+
+	/**
+	 * Root section_2 sits at y 24, the ground line in model space. The other sections are children
+	 * offset by -2.5 on z.
+	 */
+	public static class ModelCrab2 extends EntityModel<Entity> {
+		private final ModelRenderer section_2;
+		private final ModelRenderer section_0;
+		private final ModelRenderer section_1;
+		private final ModelRenderer section_3;
+
+		public ModelCrab2() {
+			// The atlas is 64 wide and 32 tall, so non-square sizes must match the texture file.
+			field_78090_t = 64;
+			field_78089_u = 32;
+
+			section_2 = new ModelRenderer(this);
+			section_2.func_78793_a(0.0F, 24.0F, 2.5F);
+			section_2.func_78784_a(0, 14).func_228303_a_(-1.5F, -3.0F, 0.0F, 3.0F, 3.0F, 1.0F, 0.0F, false);
+
+			section_0 = new ModelRenderer(this);
+			// Each child pivot at z -2.5 cancels the parent's +2.5, placing the boxes back at the
+			// model origin.
+			section_0.func_78793_a(0.0F, 0.0F, -2.5F);
+			section_2.func_78792_a(section_0);
+			section_0.func_78784_a(0, 0).func_228303_a_(-2.0F, -3.0F, -4.4F, 4.0F, 3.0F, 2.0F, 0.0F, false);
+
+			section_1 = new ModelRenderer(this);
+			section_1.func_78793_a(0.0F, 0.0F, -2.5F);
+			section_2.func_78792_a(section_1);
+			section_1.func_78784_a(0, 5).func_228303_a_(-3.0F, -4.0F, -2.4F, 6.0F, 4.0F, 5.0F, 0.0F, false);
+
+			section_3 = new ModelRenderer(this);
+			section_3.func_78793_a(0.0F, 0.0F, -2.5F);
+			section_2.func_78792_a(section_3);
+			section_3.func_78784_a(0, 18).func_228303_a_(-0.5F, -2.0F, 3.5F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// This overload passes no colour or alpha, so the tint arguments given to this method
+			// are ignored.
+			section_2.func_228308_a_(matrixStack ,buffer, packedLight, packedOverlay);
+		}
+
+		/**
+		 * This helper is never called in this model; every part keeps a zero rotation.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+	}
+
+}

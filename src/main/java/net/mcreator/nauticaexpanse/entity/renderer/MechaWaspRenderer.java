@@ -1,0 +1,156 @@
+package net.mcreator.nauticaexpanse.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.nauticaexpanse.entity.MechaWaspEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only; pairs the wasp entity type with its model and a fixed texture.
+ */
+@OnlyIn(Dist.CLIENT)
+public class MechaWaspRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(MechaWaspEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modelwasp(), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							// The texture path must match the 64x64 size set in Modelwasp, or the
+							// UV offsets below land on the wrong pixels.
+							return new ResourceLocation("nauticaexpanse:textures/entities/mechawasp.png");
+						}
+					});
+		}
+	}
+
+	/**
+	 * Every part hangs off body, so rendering body draws the whole wasp and any new part must be
+	 * attached to it or to one of its children.
+	 */
+	public static class Modelwasp extends EntityModel<Entity> {
+		private final ModelRenderer body;
+		private final ModelRenderer body_r1;
+		private final ModelRenderer wing0;
+		private final ModelRenderer wingtip0;
+		private final ModelRenderer wing1;
+		private final ModelRenderer wingtip1;
+		private final ModelRenderer head;
+		private final ModelRenderer tail;
+		private final ModelRenderer tail_r1;
+		private final ModelRenderer tailtip;
+		private final ModelRenderer tailtip_r1;
+
+		/**
+		 * Angles are in radians: 0.0873 is about 5 degrees, 0.1745 about 10, 0.7854 is 45 and
+		 * 1.5708 is 90.
+		 */
+		public Modelwasp() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+	
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 0.0F, 0.0F);
+			body.func_78784_a(0, 8).func_228303_a_(-3.0F, -1.0F, -4.0F, 5.0F, 3.0F, 9.0F, 0.0F, false);
+	
+			body_r1 = new ModelRenderer(this);
+			body_r1.func_78793_a(0.0F, 24.0F, 0.0F);
+			body.func_78792_a(body_r1);
+			setRotationAngle(body_r1, -2.2253F, 0.0F, 0.0F);
+			body_r1.func_78784_a(0, 8).func_228303_a_(-3.0F, 8.0F, -21.0F, 5.0F, 3.0F, 9.0F, 1.0F, false);
+	
+			// wing0 and wing1 share texture offset (23, 12) and are mirror images: each has an
+			// opposite x pivot, box and tilt, and wing1's box is flagged mirrored so the texture
+			// flips.
+			wing0 = new ModelRenderer(this);
+			wing0.func_78793_a(2.0F, -2.0F, -8.0F);
+			body.func_78792_a(wing0);
+			setRotationAngle(wing0, 0.0F, 0.0F, 0.0873F);
+			wing0.func_78784_a(23, 12).func_228303_a_(0.0F, 0.0F, 0.0F, 6.0F, 2.0F, 9.0F, 0.0F, false);
+	
+			wingtip0 = new ModelRenderer(this);
+			wingtip0.func_78793_a(6.0F, 0.0F, 0.0F);
+			wing0.func_78792_a(wingtip0);
+			setRotationAngle(wingtip0, 0.0F, 0.0F, 0.1745F);
+			wingtip0.func_78784_a(16, 24).func_228303_a_(0.0F, 0.0F, 0.0F, 13.0F, 1.0F, 9.0F, 0.0F, false);
+	
+			wing1 = new ModelRenderer(this);
+			wing1.func_78793_a(-3.0F, -2.0F, -8.0F);
+			body.func_78792_a(wing1);
+			setRotationAngle(wing1, 0.0F, 0.0F, -0.0873F);
+			wing1.func_78784_a(23, 12).func_228303_a_(-6.0F, 0.0F, 0.0F, 6.0F, 2.0F, 9.0F, 0.0F, true);
+	
+			wingtip1 = new ModelRenderer(this);
+			wingtip1.func_78793_a(-6.0F, 0.0F, 0.0F);
+			wing1.func_78792_a(wingtip1);
+			setRotationAngle(wingtip1, 0.0F, 0.0F, -0.1745F);
+			wingtip1.func_78784_a(16, 24).func_228303_a_(-13.0F, 0.0F, 0.0F, 13.0F, 1.0F, 9.0F, 0.0F, true);
+	
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 1.0F, -7.0F);
+			body.func_78792_a(head);
+			head.func_78784_a(0, 0).func_228303_a_(-4.0F, -2.0F, -3.0F, 7.0F, 3.0F, 5.0F, 1.0F, false);
+	
+			// tail and tailtip hold no boxes; they only carry rotation for the r1 children, whose
+			// large pivot offsets cancel against their box offsets.
+			tail = new ModelRenderer(this);
+			tail.func_78793_a(0.0F, -8.0F, 8.0F);
+			body.func_78792_a(tail);
+			setRotationAngle(tail, -1.5708F, 0.0F, 0.0F);
+			
+	
+			tail_r1 = new ModelRenderer(this);
+			tail_r1.func_78793_a(0.0F, 26.0F, -1.0F);
+			tail.func_78792_a(tail_r1);
+			setRotationAngle(tail_r1, -0.7854F, 0.0F, 0.0F);
+			tail_r1.func_78784_a(3, 20).func_228303_a_(-2.0F, -26.0F, 1.0F, 3.0F, 2.0F, 6.0F, 0.0F, false);
+	
+			tailtip = new ModelRenderer(this);
+			tailtip.func_78793_a(0.0F, 0.5F, 6.0F);
+			tail.func_78792_a(tailtip);
+			setRotationAngle(tailtip, -0.0873F, 0.0F, 0.0F);
+			
+	
+			tailtip_r1 = new ModelRenderer(this);
+			tailtip_r1.func_78793_a(0.0F, 25.5F, -7.0F);
+			tailtip.func_78792_a(tailtip_r1);
+			setRotationAngle(tailtip_r1, -0.6981F, 0.0F, 0.0F);
+			tailtip_r1.func_78784_a(4, 29).func_228303_a_(-1.0F, -26.5F, 7.0F, 1.0F, 1.0F, 6.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			// Only the root is rendered; children follow through the parent hierarchy.
+			body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		/**
+		 * Flaps the wings with limb swing: f is the swing phase and f1 the amount. Adding PI to
+		 * one side puts the wings half a cycle apart, so at f1 = 1 one wing is at +1 rad when the
+		 * other is at -1.
+		 */
+		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+			this.wing1.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.wing0.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.nauticaexpanse.entity.renderer;
+
+import net.mcreator.nauticaexpanse.item.StaffOfCrushtaceanItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only renderer registration for the staff's projectile.
+ */
+@OnlyIn(Dist.CLIENT)
+public class StaffOfCrushtaceanRenderer {
+
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+
+			// The projectile renders as an item sprite. The item renderer is fetched when the
+			// factory runs, after client setup.
+			RenderingRegistry.registerEntityRenderingHandler(StaffOfCrushtaceanItem.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}

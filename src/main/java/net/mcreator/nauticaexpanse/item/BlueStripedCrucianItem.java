@@ -1,0 +1,51 @@
+package net.mcreator.nauticaexpanse.item;
+
+import net.mcreator.nauticaexpanse.NauticaexpanseModElements;
+import net.mcreator.nauticaexpanse.itemgroup.FishinglootItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NauticaexpanseModElements.ModElement.Tag
+public class BlueStripedCrucianItem extends NauticaexpanseModElements.ModElement {
+	/**
+	 * Filled by Forge after "nauticaexpanse:blue_striped_crucian" registers. It is null until
+	 * then.
+	 */
+	@ObjectHolder("nauticaexpanse:blue_striped_crucian")
+	public static final Item block = null;
+	public BlueStripedCrucianItem(NauticaexpanseModElements instance) {
+		super(instance, 553);
+	}
+
+	@Override
+	public void initElements() {
+		// Deferred so the item is built when the element list is consumed.
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties()
+					.func_200916_a(FishinglootItemGroup.tab)
+					.func_200917_a(64)
+					.func_208103_a(Rarity.RARE)
+					.func_221540_a((new Food.Builder()).func_221456_a(20).func_221454_a(1.6f).func_221455_b().func_221453_d())
+					);
+			// Must match the ObjectHolder path above, or the static field stays null.
+			setRegistryName("blue_striped_crucian");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+	}
+}
