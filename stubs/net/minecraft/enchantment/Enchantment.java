@@ -5,18 +5,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
-	private final Enchantment.Rarity rarity;
-	public final EnchantmentType field_77351_y;
-	private final EquipmentSlotType[] slots;
-
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
-		this.rarity = rarity;
-		this.field_77351_y = type;
-		this.slots = slots;
-	}
-
-	public Enchantment.Rarity func_77324_c() {
-		return rarity;
 	}
 
 	public int func_77319_d() {

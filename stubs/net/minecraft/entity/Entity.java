@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Entity: its world and position.
 package net.minecraft.entity;
 
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -15,6 +16,11 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	/** Only living entities take damage. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
 	}
 
 	public double func_226277_ct_() {

@@ -16,8 +16,11 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.gen.GenerationStage;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -31,8 +34,16 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
 public class Launcher {
+	/** The vanilla biomes whose names the mod compares; with the registered biomes, each gets a BiomeLoadingEvent. */
+	private static final String[] VANILLA_BIOMES = {"ocean", "deep_ocean", "warm_ocean", "beach", "jungle", "jungle_hills", "the_void"};
 	private static String modId;
 	private static Object mod;
+	private static final List<BiomeLoadingEvent> biomeEvents = new ArrayList<>();
+
+	static {
+		// As the game's log configuration does, show the mod's info and warnings, not only its errors.
+		System.setProperty("org.apache.logging.log4j.level", "INFO");
+	}
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -69,6 +80,11 @@ public class Launcher {
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		for (String biome : VANILLA_BIOMES) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
+			MinecraftForge.EVENT_BUS.post(event);
+			biomeEvents.add(event);
+		}
 		return mod;
 	}
 
@@ -108,6 +124,13 @@ public class Launcher {
 			if (group != ItemGroup.field_78040_i)
 				tabs.add(group.func_78013_b() + " -> " + name(group.func_151244_d()));
 		System.out.println("creative tabs (" + tabs.size() + "): " + String.join(", ", tabs));
+		for (BiomeLoadingEvent event : biomeEvents)
+			for (GenerationStage.Decoration stage : GenerationStage.Decoration.values()) {
+				List<String> features = event.getGeneration().getFeatures(stage).stream()
+						.map(feature -> String.valueOf(WorldGenRegistries.field_243653_e.func_177774_c(feature.get()))).collect(Collectors.toList());
+				if (!features.isEmpty())
+					System.out.println("biome " + event.getName() + " " + stage + " features: " + String.join(", ", features));
+			}
 	}
 
 	private static String tab(Item item) {

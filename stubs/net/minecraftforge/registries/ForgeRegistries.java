@@ -9,6 +9,7 @@ import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.gen.feature.Feature;
 
 public class ForgeRegistries {
 	/** Every registry, in the order the launcher posts their events: blocks, items, then by name. */
@@ -18,6 +19,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = create("minecraft:enchantment", Enchantment.class);
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = create("minecraft:entity_type", EntityType.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("minecraft:sound_event", SoundEvent.class);
+	public static final IForgeRegistry<Feature<?>> FEATURES = create("minecraft:worldgen/feature", Feature.class);
 
 	private static <V extends ForgeRegistryEntry<V>> IForgeRegistry<V> create(String name, Class<?> type) {
 		ForgeRegistry<V> registry = new ForgeRegistry<>(name, type);

@@ -23,6 +23,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -48,7 +49,7 @@ class FishingLootTest {
 
 	@Test
 	void eatingAFishGivesItsHungerAndSaturation() {
-		PlayerEntity player = new PlayerEntity(new World(false));
+		PlayerEntity player = new PlayerEntity(new ServerWorld(World.field_234918_g_));
 		player.func_71024_bL().func_75114_a(10);
 		ItemStack stack = new ItemStack(Fish1Item.block, 3);
 		Fish1Item.block.func_77654_b(stack, player.field_70170_p, player);
@@ -60,7 +61,7 @@ class FishingLootTest {
 
 	@Test
 	void eatingABoneFishLeavesABone() {
-		PlayerEntity player = new PlayerEntity(new World(false));
+		PlayerEntity player = new PlayerEntity(new ServerWorld(World.field_234918_g_));
 		ItemStack last = new ItemStack(EctoBoneFishItem.block);
 		assertSame(Items.field_151103_aS, EctoBoneFishItem.block.func_77654_b(last, player.field_70170_p, player).func_77973_b());
 		ItemStack two = new ItemStack(EctoBoneFishItem.block, 2);

@@ -5,7 +5,7 @@ import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import java.util.List;
 
 import net.mcreator.nauticaexpanse.block.MiniPalmBlock;
-import net.mcreator.nauticaexpanse.block.PalmSaplingBlock;
+import net.mcreator.nauticaexpanse.block.Palmsapling3Block;
 import net.mcreator.nauticaexpanse.item.AncientStormTrackerItem;
 import net.mcreator.nauticaexpanse.item.BabyGlowSquidItem;
 import net.mcreator.nauticaexpanse.item.BucketOfChumItem;
@@ -75,7 +75,7 @@ public class FishermanNewTrade {
         // The cutlass is a second cost item, so this trade swaps it for the cavern cutlass rather
         // than selling it for the first cost alone.
         event.getGenericTrades().add(new BasicTrade(new ItemStack(net.minecraft.item.Items.field_151166_bC, 6), new ItemStack(CutlassItem.block), new ItemStack(CavernCutlassItem.block), 10, 5, 0.05f));
-        event.getGenericTrades().add(new BasicTrade(new ItemStack(net.minecraft.item.Items.field_151166_bC, 4), new ItemStack(PalmSaplingBlock.block, 2), 10, 5, 0.05f));
+        event.getGenericTrades().add(new BasicTrade(new ItemStack(net.minecraft.item.Items.field_151166_bC, 4), new ItemStack(Palmsapling3Block.block, 2), 10, 5, 0.05f));
         event.getGenericTrades().add(new BasicTrade(new ItemStack(net.minecraft.item.Items.field_151166_bC), new ItemStack(MiniPalmBlock.block, 2), 10, 5, 0.05f));
     }
 
