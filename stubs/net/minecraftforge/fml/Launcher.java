@@ -4,7 +4,6 @@
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
-import java.net.URISyntaxException;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -34,7 +33,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
 public class Launcher {
-	/** The vanilla biomes whose names the mod compares; with the registered biomes, each gets a BiomeLoadingEvent. */
+	/** The vanilla biomes whose names the mod compares; each gets a BiomeLoadingEvent after setup. */
 	private static final String[] VANILLA_BIOMES = {"ocean", "deep_ocean", "warm_ocean", "beach", "jungle", "jungle_hills", "the_void"};
 	private static String modId;
 	private static Object mod;
