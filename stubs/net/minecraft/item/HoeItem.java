@@ -1,8 +1,16 @@
-// Stand-in for Minecraft's HoeItem: a tool of a tier; its attacks are not simulated.
+// Stand-in for Minecraft's HoeItem: a tool for leaves and plants.
 package net.minecraft.item;
 
-public class HoeItem extends TieredItem {
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
+
+public class HoeItem extends ToolItem {
 	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+
+	@Override
+	protected boolean suits(BlockState state) {
+		return state.func_185904_a() == Material.field_151584_j || state.func_185904_a() == Material.field_151585_k;
 	}
 }

@@ -1,6 +1,15 @@
 // Stand-in for Minecraft's ItemStack: an item, a count and a damage value.
 package net.minecraft.item;
 
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.LivingEntity;
+import java.util.function.Consumer;
+import java.util.Random;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
@@ -46,8 +55,46 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : item.func_77612_l();
 	}
 
+	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	/** The stack's enchantments and their levels (the game keeps them in the stack's tag). */
+	public Map<Enchantment, Integer> enchantments() {
+		return enchantments;
+	}
+
 	@Override
 	public String toString() {
 		return count + " " + (item == null ? "air" : item.getRegistryName());
+	}
+
+	public boolean func_77984_f() {
+		return !func_190926_b() && item.func_77612_l() > 0;
+	}
+
+	/** Wears the stack by the amount; true once it is worn out. */
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		func_196085_b(damage + amount);
+		return damage >= func_77958_k();
+	}
+
+	/** Wears the stack by the amount (not for a creative player); a worn-out stack is used up and onBroken told. */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184812_l_())
+			return;
+		if (func_96631_a(amount, entity.field_70170_p.field_73012_v, null)) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			func_196085_b(0);
+		}
+	}
+
+	public void func_190920_e(int count) {
+		this.count = count;
 	}
 }

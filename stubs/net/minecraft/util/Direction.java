@@ -30,7 +30,20 @@ public enum Direction {
 		return z;
 	}
 
+	public Direction func_176734_d() {
+		return values()[ordinal() ^ 1];
+	}
+
 	public enum Axis {
 		X, Y, Z
+	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL;
+
+		@Override
+		public java.util.Iterator<Direction> iterator() {
+			return java.util.Arrays.asList(NORTH, EAST, SOUTH, WEST).iterator();
+		}
 	}
 }

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's World: its dimension, its side, its random, its block states and its entities.
 package net.minecraft.world;
 
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.entity.player.PlayerEntity;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -11,6 +14,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -65,5 +69,36 @@ public class World implements IWorld {
 
 	public List<Entity> getEntities() {
 		return entities;
+	}
+
+	public boolean func_201670_d() {
+		return field_72995_K;
+	}
+
+	/** Sounds are not played in the stand-in. */
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	/** Tells the clients of an entity's status (hearts, smoke): nothing is shown in the stand-in. */
+	public void func_72960_a(Entity entity, byte state) {
+	}
+
+	/** The difficulty at a place: the world keeps no regional difficulty, so it adds none. */
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance(0.0F);
+	}
+
+	/** A chunk is loaded while a player in this world is within the view distance (10 chunks) of it. */
+	public boolean func_195588_v(BlockPos pos) {
+		for (Entity entity : entities)
+			if (entity instanceof PlayerEntity && Math.abs(((int) Math.floor(entity.func_226277_ct_()) >> 4) - (pos.func_177958_n() >> 4)) <= 10
+					&& Math.abs(((int) Math.floor(entity.func_226281_cx_()) >> 4) - (pos.func_177952_p() >> 4)) <= 10)
+				return true;
+		return false;
+	}
+
+	/** Sets off a blast; its push, damage and block breaking are physics, not rebuilt. */
+	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
+		return new Explosion(this, exploder, x, y, z, size, mode);
 	}
 }

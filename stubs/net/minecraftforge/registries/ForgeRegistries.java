@@ -7,9 +7,14 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
 
 public class ForgeRegistries {
 	/** Every registry, in the order the launcher posts their events: blocks, items, then by name. */
@@ -20,9 +25,23 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = create("minecraft:entity_type", EntityType.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("minecraft:sound_event", SoundEvent.class);
 	public static final IForgeRegistry<Feature<?>> FEATURES = create("minecraft:worldgen/feature", Feature.class);
+	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = create("minecraft:worldgen/tree_decorator_type", TreeDecoratorType.class);
+	/** A biome registered here is also put in the world-gen biome registry under its name, as the game's registries are kept in step. */
+	public static final IForgeRegistry<Biome> BIOMES = add(new ForgeRegistry<Biome>("minecraft:worldgen/biome", Biome.class) {
+		@Override
+		public void register(Biome value) {
+			super.register(value);
+			Registry.func_218322_a(WorldGenRegistries.field_243657_i, value.getRegistryName(), value);
+		}
+	});
+
+	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = create("minecraft:menu", ContainerType.class);
 
 	private static <V extends ForgeRegistryEntry<V>> IForgeRegistry<V> create(String name, Class<?> type) {
-		ForgeRegistry<V> registry = new ForgeRegistry<>(name, type);
+		return add(new ForgeRegistry<V>(name, type));
+	}
+
+	private static <V extends ForgeRegistryEntry<V>> IForgeRegistry<V> add(ForgeRegistry<V> registry) {
 		ALL.add(registry);
 		return registry;
 	}

@@ -10,6 +10,8 @@ public final class Material {
 	public static final Material field_151584_j = new Material("leaves");
 	public static final Material field_151585_k = new Material("plants");
 	public static final Material field_151595_p = new Material("sand");
+	public static final Material field_151586_h = new Material("water");
+	public static final Material field_151578_c = new Material("earth");
 	private final String name;
 
 	private Material(String name) {

@@ -1,16 +1,23 @@
 // Stand-in for Minecraft's PlayerEntity: its inventory, abilities and food.
 package net.minecraft.entity.player;
 
+import net.minecraft.util.CooldownTracker;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
-	public final PlayerInventory field_71071_by = new PlayerInventory();
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	public final PlayerContainer field_71069_bz = new PlayerContainer();
 	protected FoodStats field_71100_bB = new FoodStats();
+
+	/** The container the player has open, or null while only its own inventory is. */
+	public Container field_71070_bA;
 
 	public PlayerEntity(World world) {
 		super(world);
@@ -39,5 +46,16 @@ public class PlayerEntity extends LivingEntity {
 		ItemEntity item = new ItemEntity(field_70170_p, func_226277_ct_(), func_226278_cu_() + 1.3, func_226281_cx_(), stack);
 		field_70170_p.func_217376_c(item);
 		return item;
+	}
+
+	private final CooldownTracker cooldowns = new CooldownTracker();
+
+	public CooldownTracker func_184811_cZ() {
+		return cooldowns;
+	}
+
+	/** Closes the open container. */
+	public void func_71053_j() {
+		field_71070_bA = null;
 	}
 }

@@ -16,6 +16,10 @@ public class BlockPos {
 		this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
 	}
 
+	public BlockPos(BlockPos pos) {
+		this(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+	}
+
 	public int func_177958_n() {
 		return x;
 	}

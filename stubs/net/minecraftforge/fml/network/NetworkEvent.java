@@ -1,7 +1,28 @@
-// Stand-in for Forge's NetworkEvent: the context handed to a message's handler.
+// Stand-in for Forge's NetworkEvent: the context handed to a message's handler, with the player who sent it.
 package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class NetworkEvent {
 	public static class Context {
+		private final ServerPlayerEntity sender;
+		private boolean packetHandled;
+
+		public Context(ServerPlayerEntity sender) {
+			this.sender = sender;
+		}
+
+		public ServerPlayerEntity getSender() {
+			return sender;
+		}
+
+		/** There is one thread in the stand-in, so the work runs at once. */
+		public void enqueueWork(Runnable runnable) {
+			runnable.run();
+		}
+
+		public void setPacketHandled(boolean packetHandled) {
+			this.packetHandled = packetHandled;
+		}
 	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for Forge's SimpleChannel: hands each message straight to the handler registered for its class, in the same process.
+// Stand-in for Forge's SimpleChannel: hands each message straight to the handler registered for its class, in the same process;
+// what the client sends to the server comes from the client's player.
 package net.minecraftforge.fml.network.simple;
 
 import java.util.HashMap;
@@ -7,6 +8,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.network.NetworkEvent;
@@ -29,7 +31,7 @@ public class SimpleChannel {
 		BiConsumer<Object, Supplier<NetworkEvent.Context>> handler = handlers.get(message.getClass());
 		if (handler == null)
 			throw new IllegalArgumentException("No message " + message.getClass().getName() + " registered on channel " + name);
-		NetworkEvent.Context context = new NetworkEvent.Context();
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.func_71410_x().field_71439_g);
 		handler.accept(message, () -> context);
 	}
 }

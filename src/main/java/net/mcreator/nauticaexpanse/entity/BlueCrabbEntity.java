@@ -56,7 +56,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @NauticaexpanseModElements.ModElement.Tag
 public class BlueCrabbEntity extends NauticaexpanseModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(BlueCrabbEntity.CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<BlueCrabbEntity.CustomEntity>func_220322_a(BlueCrabbEntity.CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(464).setUpdateInterval(3)
 			.setCustomClientFactory(BlueCrabbEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f)
 			.func_206830_a("blue_crabb").setRegistryName("blue_crabb"));

@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @NauticaexpanseModElements.ModElement.Tag
 public class ChlorifiniumGolemSpiritEntity extends NauticaexpanseModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(ChlorifiniumGolemSpiritEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<ChlorifiniumGolemSpiritEntity.CustomEntity>func_220322_a(ChlorifiniumGolemSpiritEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(1964).setUpdateInterval(3)
 			.setCustomClientFactory(ChlorifiniumGolemSpiritEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f)
 			.func_206830_a("chlorifinium_golem_spirit").setRegistryName("chlorifinium_golem_spirit"));

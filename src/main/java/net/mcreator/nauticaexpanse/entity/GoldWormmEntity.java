@@ -34,7 +34,7 @@ public class GoldWormmEntity extends NauticaexpanseModElements.ModElement {
 	 * The client factory lets the client build this entity from the spawn packet that NetworkHooks
 	 * sends; both constructors must lead to the same registered type.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("gold_wormm").setRegistryName("gold_wormm");
 	/**

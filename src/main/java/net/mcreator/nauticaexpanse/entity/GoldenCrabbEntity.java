@@ -57,7 +57,7 @@ public class GoldenCrabbEntity extends NauticaexpanseModElements.ModElement {
 	 * The tracking range of 464 is far above the worm's 64, so clients keep getting updates for
 	 * this entity from much farther away.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(464).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("golden_crabb").setRegistryName("golden_crabb");
 	public GoldenCrabbEntity(NauticaexpanseModElements instance) {

@@ -45,7 +45,7 @@ public class MegaJunglepedeEntity extends NauticaexpanseModElements.ModElement {
 	 * attribute setup, so every one of them must see this same instance. The registry name and the
 	 * string id are both "mega_junglepede" and should stay equal.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(MegaJunglepedeEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType) EntityType.Builder.<MegaJunglepedeEntity.CustomEntity>func_220322_a(MegaJunglepedeEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(164).setUpdateInterval(3).setCustomClientFactory(MegaJunglepedeEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f)
 			.func_206830_a("mega_junglepede").setRegistryName("mega_junglepede");
 	public MegaJunglepedeEntity(NauticaexpanseModElements instance) {

@@ -70,7 +70,7 @@ public class NavyBlueSharkEntity extends NauticaexpanseModElements.ModElement {
 	 * Same single shared type as the other entities, but classed WATER_CREATURE and given a
 	 * tracking range of 1234.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(NavyBlueSharkEntity.CustomEntity::new, EntityClassification.WATER_CREATURE)
+	public static EntityType entity = (EntityType) EntityType.Builder.<NavyBlueSharkEntity.CustomEntity>func_220322_a(NavyBlueSharkEntity.CustomEntity::new, EntityClassification.WATER_CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(1234).setUpdateInterval(3).setCustomClientFactory(NavyBlueSharkEntity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("navy_blue_shark").setRegistryName("navy_blue_shark");
 	public NavyBlueSharkEntity(NauticaexpanseModElements instance) {

@@ -52,7 +52,7 @@ public class ZombiePirateEntity extends NauticaexpanseModElements.ModElement {
 	 * Hitbox is 0.6 wide by 1.8 tall. The custom client factory lets the client build the entity
 	 * from the spawn packet returned by func_213297_N.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(ZombiePirateEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<ZombiePirateEntity.CustomEntity>func_220322_a(ZombiePirateEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ZombiePirateEntity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("zombie_pirate").setRegistryName("zombie_pirate");
 	public ZombiePirateEntity(NauticaexpanseModElements instance) {

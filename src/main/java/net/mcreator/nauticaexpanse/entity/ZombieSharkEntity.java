@@ -66,7 +66,7 @@ public class ZombieSharkEntity extends NauticaexpanseModElements.ModElement {
 	 * Tracking range 264 is far larger than the pirate's 64, so clients keep receiving updates for
 	 * this entity from much further away.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(ZombieSharkEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<ZombieSharkEntity.CustomEntity>func_220322_a(ZombieSharkEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(264).setUpdateInterval(3).setCustomClientFactory(ZombieSharkEntity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("zombie_shark").setRegistryName("zombie_shark");
 	public ZombieSharkEntity(NauticaexpanseModElements instance) {

@@ -56,7 +56,7 @@ public class BubbleBussItem extends NauticaexpanseModElements.ModElement {
 	 * Projectile type shared by both shoot overloads and the spawn-packet constructor; 0.5 by 0.5
 	 * hitbox, updated every tick and tracked up to 64 blocks.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_bubble_buss").setRegistryName("projectile_bubble_buss");
 

@@ -128,8 +128,11 @@ public class ChlorifiniumHornItem extends NauticaexpanseModElements.ModElement {
 						}
 					}
 				}
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("itemstack", itemstack);
 				// Creative players can fire without holding any ammo.
-				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
+				if ((entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) && ChlorifiniumHornCanUseRangedItemProcedure.executeProcedure($_dependencies)) {
 					// Speed is 3.1 * 2 = 6.2 with zero spread, 0 base damage and knockback 3.
 					ArrowCustomEntity entityarrow = shoot(world, (LivingEntity) entity, field_77697_d, 3.1f, 0.0, 3);
 					// The horn loses 1 durability per shot. The callback plays the break effect
@@ -155,12 +158,6 @@ public class ChlorifiniumHornItem extends NauticaexpanseModElements.ModElement {
 								entity.field_71071_by.func_184437_d(stack);
 						}
 					}
-					// The procedure receives only the shooter and the horn stack, and only after a
-					// successful shot.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					ChlorifiniumHornCanUseRangedItemProcedure.executeProcedure($_dependencies);
 				}
 			}
 		}

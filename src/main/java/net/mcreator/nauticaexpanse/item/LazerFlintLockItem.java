@@ -48,7 +48,7 @@ public class LazerFlintLockItem extends NauticaexpanseModElements.ModElement {
 	 * Built once at class load and shared by both shoot overloads; the custom client factory lets
 	 * the client rebuild the entity from Forge's spawn packet.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_lazer_flint_lock")).setRegistryName("projectile_lazer_flint_lock");
 

@@ -59,7 +59,7 @@ public class OldRustyMusketItem extends NauticaexpanseModElements.ModElement {
 	 * velocity update every tick, with a client factory so the spawn packet can rebuild it on the
 	 * client.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5F, 0.5F).func_206830_a("projectile_old_rusty_musket").setRegistryName("projectile_old_rusty_musket");
 	public OldRustyMusketItem(NauticaexpanseModElements instance) {

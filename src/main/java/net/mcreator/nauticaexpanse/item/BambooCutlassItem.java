@@ -1,0 +1,50 @@
+package net.mcreator.nauticaexpanse.item;
+
+import net.mcreator.nauticaexpanse.NauticaexpanseModElements;
+import net.mcreator.nauticaexpanse.itemgroup.WeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NauticaexpanseModElements.ModElement.Tag
+public class BambooCutlassItem extends NauticaexpanseModElements.ModElement {
+	@ObjectHolder("nauticaexpanse:bamboo_cutlass")
+	public static final Item block = null;
+
+	public BambooCutlassItem(NauticaexpanseModElements instance) {
+		super(instance, 1010);
+	}
+
+	@Override
+	public void initElements() {
+		// A wooden tier: 59 uses and no tier damage bonus; nothing repairs it.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 59;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
+		}.setRegistryName("bamboo_cutlass"));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.nauticaexpanse.item;
+
+import net.mcreator.nauticaexpanse.NauticaexpanseModElements;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NauticaexpanseModElements.ModElement.Tag
+public class ChlorifiniumIngotItem extends NauticaexpanseModElements.ModElement {
+	@ObjectHolder("nauticaexpanse:chlorifinium_ingot")
+	public static final Item block = null;
+
+	public ChlorifiniumIngotItem(NauticaexpanseModElements instance) {
+		super(instance, 1000);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200917_a(64)).setRegistryName("chlorifinium_ingot"));
+	}
+}

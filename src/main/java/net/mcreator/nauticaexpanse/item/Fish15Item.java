@@ -1,0 +1,31 @@
+package net.mcreator.nauticaexpanse.item;
+
+import net.mcreator.nauticaexpanse.NauticaexpanseModElements;
+import net.mcreator.nauticaexpanse.itemgroup.FishinglootItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NauticaexpanseModElements.ModElement.Tag
+public class Fish15Item extends NauticaexpanseModElements.ModElement {
+	@ObjectHolder("nauticaexpanse:fish_15")
+	public static final Item block = null;
+
+	public Fish15Item(NauticaexpanseModElements instance) {
+		super(instance, 1615);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(FishinglootItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("fish_15");
+		}
+	}
+}

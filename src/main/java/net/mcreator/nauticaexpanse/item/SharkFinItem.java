@@ -1,0 +1,21 @@
+package net.mcreator.nauticaexpanse.item;
+
+import net.mcreator.nauticaexpanse.NauticaexpanseModElements;
+import net.mcreator.nauticaexpanse.itemgroup.FishinglootItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NauticaexpanseModElements.ModElement.Tag
+public class SharkFinItem extends NauticaexpanseModElements.ModElement {
+	@ObjectHolder("nauticaexpanse:shark_fin")
+	public static final Item block = null;
+
+	public SharkFinItem(NauticaexpanseModElements instance) {
+		super(instance, 1003);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(FishinglootItemGroup.tab).func_200917_a(64)).setRegistryName("shark_fin"));
+	}
+}

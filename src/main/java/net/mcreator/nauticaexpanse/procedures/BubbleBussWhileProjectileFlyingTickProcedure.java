@@ -1,0 +1,42 @@
+package net.mcreator.nauticaexpanse.procedures;
+
+import java.util.Map;
+
+import net.mcreator.nauticaexpanse.NauticaexpanseMod;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+
+/**
+ * A bubble in flight leaves a trail of bubble particles.
+ */
+public class BubbleBussWhileProjectileFlyingTickProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				NauticaexpanseMod.LOGGER.warn("Failed to load dependency world for procedure BubbleBussWhileProjectileFlyingTick!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				NauticaexpanseMod.LOGGER.warn("Failed to load dependency x for procedure BubbleBussWhileProjectileFlyingTick!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				NauticaexpanseMod.LOGGER.warn("Failed to load dependency y for procedure BubbleBussWhileProjectileFlyingTick!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				NauticaexpanseMod.LOGGER.warn("Failed to load dependency z for procedure BubbleBussWhileProjectileFlyingTick!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197612_e, x, y, z, 3, 0.1, 0.1, 0.1, 0);
+	}
+}

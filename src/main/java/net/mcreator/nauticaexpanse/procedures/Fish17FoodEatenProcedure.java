@@ -1,0 +1,23 @@
+package net.mcreator.nauticaexpanse.procedures;
+
+import java.util.Map;
+
+import net.mcreator.nauticaexpanse.NauticaexpanseMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class Fish17FoodEatenProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				NauticaexpanseMod.LOGGER.warn("Failed to load dependency entity for procedure Fish17FoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// A fish of the deep lets its eater breathe under water for thirty seconds.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 600, (int) 0));
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.nauticaexpanse.procedures;
+
+import java.util.Map;
+
+import net.mcreator.nauticaexpanse.NauticaexpanseMod;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+
+/**
+ * A laser ball in flight leaves a trail of flame particles.
+ */
+public class LazerFlintLockWhileProjectileFlyingTickProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				NauticaexpanseMod.LOGGER.warn("Failed to load dependency world for procedure LazerFlintLockWhileProjectileFlyingTick!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				NauticaexpanseMod.LOGGER.warn("Failed to load dependency x for procedure LazerFlintLockWhileProjectileFlyingTick!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				NauticaexpanseMod.LOGGER.warn("Failed to load dependency y for procedure LazerFlintLockWhileProjectileFlyingTick!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				NauticaexpanseMod.LOGGER.warn("Failed to load dependency z for procedure LazerFlintLockWhileProjectileFlyingTick!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, 2, 0.1, 0.1, 0.1, 0);
+	}
+}

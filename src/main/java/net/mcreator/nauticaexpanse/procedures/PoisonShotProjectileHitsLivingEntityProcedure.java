@@ -1,0 +1,23 @@
+package net.mcreator.nauticaexpanse.procedures;
+
+import java.util.Map;
+
+import net.mcreator.nauticaexpanse.NauticaexpanseMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class PoisonShotProjectileHitsLivingEntityProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				NauticaexpanseMod.LOGGER.warn("Failed to load dependency entity for procedure PoisonShotProjectileHitsLivingEntity!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Poison II for 5 seconds; only living entities take effects.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 1));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.nauticaexpanse.procedures;
+
+import java.util.Map;
+
+import net.mcreator.nauticaexpanse.NauticaexpanseMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.world.IWorld;
+
+/**
+ * One shark in ten spawns enraged, with five minutes of strength.
+ */
+public class SharkOnInitialEntitySpawnProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				NauticaexpanseMod.LOGGER.warn("Failed to load dependency world for procedure SharkOnInitialEntitySpawn!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				NauticaexpanseMod.LOGGER.warn("Failed to load dependency x for procedure SharkOnInitialEntitySpawn!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				NauticaexpanseMod.LOGGER.warn("Failed to load dependency y for procedure SharkOnInitialEntitySpawn!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				NauticaexpanseMod.LOGGER.warn("Failed to load dependency z for procedure SharkOnInitialEntitySpawn!");
+			return;
+		}
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				NauticaexpanseMod.LOGGER.warn("Failed to load dependency entity for procedure SharkOnInitialEntitySpawn!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		Entity entity = (Entity) dependencies.get("entity");
+		if (Math.random() < 0.1 && entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 6000, (int) 0));
+	}
+}

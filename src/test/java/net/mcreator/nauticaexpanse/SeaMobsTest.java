@@ -1,0 +1,124 @@
+package net.mcreator.nauticaexpanse;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.nauticaexpanse.entity.GoldFishEntity;
+import net.mcreator.nauticaexpanse.entity.SeahorseEntity;
+import net.mcreator.nauticaexpanse.entity.ShinySeahorseEntity;
+import net.mcreator.nauticaexpanse.item.BucketOfSeaHorseItem;
+import net.mcreator.nauticaexpanse.item.BucketOfShinySeahorseItem;
+import net.mcreator.nauticaexpanse.procedures.SeahorseRightClickedOnEntityProcedure;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.item.Items;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.Launcher;
+
+class SeaMobsTest {
+	@BeforeAll
+	static void load() throws Exception {
+		Launcher.load();
+	}
+
+	private static PlayerEntity playerHolding(World world, ItemStack stack) {
+		PlayerEntity player = new PlayerEntity(world);
+		player.func_184611_a(Hand.MAIN_HAND, stack);
+		return player;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends MobEntity> T spawn(World world, EntityType<?> type, double x) {
+		T mob = (T) type.func_200721_a(world);
+		mob.func_70107_b(x, 60, 0);
+		world.func_217376_c(mob);
+		return mob;
+	}
+
+	@Test
+	void aWaterBucketCatchesTheSeahorseAndTheBucketPutsItBack() {
+		World world = new ServerWorld(World.field_234918_g_);
+		SeahorseEntity.CustomEntity seahorse = spawn(world, SeahorseEntity.entity, 0);
+		PlayerEntity player = playerHolding(world, new ItemStack(Items.field_151131_as));
+		seahorse.func_230254_b_(player, Hand.MAIN_HAND);
+		assertSame(BucketOfSeaHorseItem.block, player.func_184586_b(Hand.MAIN_HAND).func_77973_b());
+		assertFalse(player.func_184586_b(Hand.MAIN_HAND).func_190926_b());
+		assertFalse(player.field_71071_by.func_70431_c(new ItemStack(Items.field_151131_as)));
+		assertFalse(world.getEntities().contains(seahorse));
+
+		BlockPos floor = new BlockPos(3, 59, 3);
+		BucketOfSeaHorseItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND,
+				new BlockRayTraceResult(new Vector3d(3.5, 60, 3.5), Direction.UP, floor, false)));
+		Entity back = world.getEntities().stream().filter(e -> e instanceof SeahorseEntity.CustomEntity).findFirst().get();
+		assertEquals(60, back.func_226278_cu_());
+		assertSame(Blocks.field_150355_j, world.func_180495_p(floor.func_177984_a()).func_177230_c());
+		assertSame(Items.field_151133_ar, player.func_184586_b(Hand.MAIN_HAND).func_77973_b());
+
+		ShinySeahorseEntity.CustomEntity shiny = spawn(world, ShinySeahorseEntity.entity, 5);
+		PlayerEntity other = playerHolding(world, new ItemStack(Items.field_151131_as));
+		shiny.func_230254_b_(other, Hand.MAIN_HAND);
+		assertSame(BucketOfShinySeahorseItem.block, other.func_184586_b(Hand.MAIN_HAND).func_77973_b());
+		assertFalse(other.func_184586_b(Hand.MAIN_HAND).func_190926_b());
+		assertFalse(world.getEntities().contains(shiny));
+	}
+
+	@Test
+	void anotherItemLeavesTheSeahorseAlone() {
+		World world = new ServerWorld(World.field_234918_g_);
+		SeahorseEntity.CustomEntity seahorse = spawn(world, SeahorseEntity.entity, 0);
+		PlayerEntity player = playerHolding(world, new ItemStack(Items.field_151133_ar));
+		seahorse.func_230254_b_(player, Hand.MAIN_HAND);
+		assertSame(Items.field_151133_ar, player.func_184586_b(Hand.MAIN_HAND).func_77973_b());
+		assertTrue(world.getEntities().contains(seahorse));
+	}
+
+	@Test
+	void onAClientOrWithoutItsPlayerTheSeahorseStays() {
+		World client = new World(World.field_234918_g_, true);
+		SeahorseEntity.CustomEntity seahorse = spawn(client, SeahorseEntity.entity, 0);
+		PlayerEntity player = playerHolding(client, new ItemStack(Items.field_151131_as));
+		seahorse.func_230254_b_(player, Hand.MAIN_HAND);
+		assertSame(BucketOfSeaHorseItem.block, player.func_184586_b(Hand.MAIN_HAND).func_77973_b());
+		assertTrue(client.getEntities().contains(seahorse));
+
+		World world = new ServerWorld(World.field_234918_g_);
+		MobEntity other = spawn(world, SeahorseEntity.entity, 0);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", other);
+		SeahorseRightClickedOnEntityProcedure.executeProcedure(dependencies);
+		assertTrue(world.getEntities().contains(other));
+	}
+
+	@Test
+	void theGoldFishShootsItsProjectileAtItsTarget() {
+		World world = new ServerWorld(World.field_234918_g_);
+		GoldFishEntity.CustomEntity fish = spawn(world, GoldFishEntity.entity, 0);
+		MobEntity target = spawn(world, SeahorseEntity.entity, 10);
+		fish.func_82196_d(target, 1);
+		GoldFishEntity.ArrowCustomEntity shot = (GoldFishEntity.ArrowCustomEntity) world.getEntities().stream()
+				.filter(e -> e instanceof GoldFishEntity.ArrowCustomEntity).findFirst().get();
+		assertSame(GoldFishEntity.arrow, shot.func_200600_R());
+		assertSame(fish, shot.func_234616_v_());
+		assertTrue(shot.func_213322_ci().field_72450_a > 0);
+		assertSame(Items.field_151074_bl, shot.func_184543_l().func_77973_b());
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's EntitySpawnPlacementRegistry: where and by what rule each entity type spawns.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IServerWorld;
+import net.minecraft.world.gen.Heightmap;
+
+public class EntitySpawnPlacementRegistry {
+	private static final Map<EntityType<?>, Entry<?>> REGISTRY = new HashMap<>();
+
+	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<T> predicate) {
+		if (REGISTRY.put(type, new Entry<>(placement, heightmap, predicate)) != null)
+			throw new IllegalStateException("Entity type " + type + " has a spawn placement already");
+	}
+
+	public static enum PlacementType {
+		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+	}
+
+	@FunctionalInterface
+	public interface IPlacementPredicate<T extends Entity> {
+		boolean test(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random);
+	}
+
+	private static class Entry<T extends Entity> {
+		final PlacementType placement;
+		final Heightmap.Type heightmap;
+		final IPlacementPredicate<T> predicate;
+
+		Entry(PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<T> predicate) {
+			this.placement = placement;
+			this.heightmap = heightmap;
+			this.predicate = predicate;
+		}
+	}
+}

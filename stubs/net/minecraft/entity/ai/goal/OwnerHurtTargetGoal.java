@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's OwnerHurtTargetGoal: a tamed mob targets what its owner hurts.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.passive.TameableEntity;
+
+public class OwnerHurtTargetGoal extends TargetGoal {
+	public OwnerHurtTargetGoal(TameableEntity mob) {
+		super(mob);
+	}
+}
