@@ -62,22 +62,17 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public enum OffsetType {
-		NONE, XZ, XYZ
+		NONE, XYZ
 	}
 
 	public interface IPositionPredicate {
 		boolean test(BlockState state, IBlockReader reader, BlockPos pos);
 	}
 
+	/** Keeps the material, random ticking and solidity, which the stand-in acts on; sound, hardness, light, tool and drawing settings are dropped. */
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType = SoundType.field_185851_d;
-		private float hardness, resistance;
-		private ToIntFunction<BlockState> lightLevel = state -> 0;
-		private boolean ticksRandomly, blocksMovement = true, notSolid, requiresTool;
-		private int harvestLevel = -1;
-		private ToolType harvestTool;
-		private IPositionPredicate opaque, emissive, postProcess;
+		private boolean ticksRandomly, notSolid;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -88,18 +83,14 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0f, resistance);
 			return this;
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
@@ -109,7 +100,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200942_a() {
-			this.blocksMovement = false;
 			this.notSolid = true;
 			return this;
 		}
@@ -120,32 +110,26 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_235861_h_() {
-			this.requiresTool = true;
 			return this;
 		}
 
 		public Properties func_235828_a_(IPositionPredicate opaque) {
-			this.opaque = opaque;
 			return this;
 		}
 
 		public Properties func_235852_d_(IPositionPredicate emissive) {
-			this.emissive = emissive;
 			return this;
 		}
 
 		public Properties func_235856_e_(IPositionPredicate postProcess) {
-			this.postProcess = postProcess;
 			return this;
 		}
 
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 	}

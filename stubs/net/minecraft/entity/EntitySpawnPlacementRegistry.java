@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntitySpawnPlacementRegistry: where and by what rule each entity type spawns.
+// Stand-in for Minecraft's EntitySpawnPlacementRegistry: the spawn rule of each entity type.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -10,10 +10,11 @@ import net.minecraft.world.IServerWorld;
 import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
-	private static final Map<EntityType<?>, Entry<?>> REGISTRY = new HashMap<>();
+	private static final Map<EntityType<?>, IPlacementPredicate<?>> REGISTRY = new HashMap<>();
 
+	/** Keeps the type's spawn rule; no natural spawning runs here, so where it spawns is not kept. */
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<T> predicate) {
-		if (REGISTRY.put(type, new Entry<>(placement, heightmap, predicate)) != null)
+		if (REGISTRY.put(type, predicate) != null)
 			throw new IllegalStateException("Entity type " + type + " has a spawn placement already");
 	}
 
@@ -24,17 +25,5 @@ public class EntitySpawnPlacementRegistry {
 	@FunctionalInterface
 	public interface IPlacementPredicate<T extends Entity> {
 		boolean test(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random);
-	}
-
-	private static class Entry<T extends Entity> {
-		final PlacementType placement;
-		final Heightmap.Type heightmap;
-		final IPlacementPredicate<T> predicate;
-
-		Entry(PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<T> predicate) {
-			this.placement = placement;
-			this.heightmap = heightmap;
-			this.predicate = predicate;
-		}
 	}
 }

@@ -37,7 +37,7 @@ public abstract class LivingEntity extends Entity {
 		AttributeModifierMap map = type == null ? null : GlobalEntityTypeAttributes.func_233835_a_(type);
 		if (map != null)
 			for (Map.Entry<Attribute, Double> entry : map.values().entrySet())
-				attributes.put(entry.getKey(), new ModifiableAttributeInstance(entry.getKey(), entry.getValue()));
+				attributes.put(entry.getKey(), new ModifiableAttributeInstance(entry.getValue()));
 		if (attributes.containsKey(Attributes.field_233818_a_))
 			health = func_110138_aP();
 	}

@@ -43,11 +43,9 @@ public abstract class MobEntity extends LivingEntity {
 			func_184651_r();
 	}
 
-	/** The attributes every mob has, which a mob's type then sets. */
+	/** Every mob has a max health, which a mob's type then sets with its other attributes. */
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
-		return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233820_c_)
-				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_).func_233814_a_(Attributes.field_233827_j_)
-				.func_233814_a_(Attributes.field_233819_b_).func_233814_a_(Attributes.field_233824_g_);
+		return AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_);
 	}
 
 	/** A spawn placement rule for any mob: no restriction of its own. */

@@ -23,11 +23,7 @@ public class ArmorItem extends Item {
 		this.damageReduceAmount = material.func_200902_b(slot);
 	}
 
-	public int func_200881_e() {
-		return damageReduceAmount;
-	}
-
-	/** Worn in its own slot: its armour, and its material's toughness and knockback resistance. */
+	/** Worn in its own slot: its armour and its material's knockback resistance. */
 	@Override
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
 		if (slot != this.slot)
@@ -35,8 +31,6 @@ public class ArmorItem extends Item {
 		UUID id = UUID.nameUUIDFromBytes(("armor modifier " + slot).getBytes());
 		ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 		builder.put(Attributes.field_233826_i_, new AttributeModifier(id, "Armor modifier", damageReduceAmount, AttributeModifier.Operation.ADDITION));
-		builder.put(Attributes.field_233827_j_,
-				new AttributeModifier(id, "Armor toughness", material.func_200901_e(), AttributeModifier.Operation.ADDITION));
 		if (material.func_230304_f_() > 0)
 			builder.put(Attributes.field_233820_c_,
 					new AttributeModifier(id, "Armor knockback resistance", material.func_230304_f_(), AttributeModifier.Operation.ADDITION));

@@ -18,7 +18,6 @@ public abstract class ItemGroup {
 		}
 	};
 	private final String label;
-	private String backgroundImage = "items.png";
 	private ItemStack icon;
 
 	public ItemGroup(String label) {
@@ -39,8 +38,8 @@ public abstract class ItemGroup {
 		return icon;
 	}
 
+	/** The tab's background is drawing, which the stand-in does not do. */
 	public ItemGroup func_78025_a(String backgroundImage) {
-		this.backgroundImage = backgroundImage;
 		return this;
 	}
 

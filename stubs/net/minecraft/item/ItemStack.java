@@ -1,15 +1,15 @@
-// Stand-in for Minecraft's ItemStack: an item, a count and a damage value.
+// Stand-in for Minecraft's ItemStack: an item, a count, a damage value and enchantments.
 package net.minecraft.item;
 
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.LivingEntity;
-import java.util.function.Consumer;
-import java.util.Random;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Random;
+import java.util.function.Consumer;
 
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
@@ -17,6 +17,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
+	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);
@@ -54,8 +55,6 @@ public final class ItemStack {
 	public int func_77958_k() {
 		return func_190926_b() ? 0 : item.func_77612_l();
 	}
-
-	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public void func_77966_a(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);

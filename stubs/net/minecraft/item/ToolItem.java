@@ -34,7 +34,8 @@ public abstract class ToolItem extends TieredItem {
 	@Override
 	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 		if (!world.field_72995_K)
-			stack.func_196085_b(stack.func_77952_i() + 1);
+			stack.func_222118_a(1, entity, e -> {
+			});
 		return true;
 	}
 

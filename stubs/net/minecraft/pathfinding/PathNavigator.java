@@ -5,12 +5,7 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
 public class PathNavigator {
-	protected final MobEntity mob;
-	protected final World world;
-
 	public PathNavigator(MobEntity mob, World world) {
-		this.mob = mob;
-		this.world = world;
 	}
 
 	/** Whether it has no path: always, as none is ever made. */

@@ -1,10 +1,5 @@
-// Stand-in for Minecraft's DifficultyInstance: how hard the game is at a place.
+// Stand-in for Minecraft's DifficultyInstance: how hard the game is at a place (the mod only hands it on).
 package net.minecraft.world;
 
 public class DifficultyInstance {
-	private final float additionalDifficulty;
-
-	public DifficultyInstance(float additionalDifficulty) {
-		this.additionalDifficulty = additionalDifficulty;
-	}
 }

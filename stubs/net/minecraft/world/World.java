@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's World: its dimension, its side, its random, its block states and its entities.
 package net.minecraft.world;
 
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.entity.player.PlayerEntity;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -17,6 +14,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 
@@ -54,7 +53,7 @@ public class World implements IWorld {
 
 	/** Removes the block, dropping what it drops if asked. */
 	@Override
-	public boolean func_225521_a_(BlockPos pos, boolean dropBlock, Entity entity) {
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
 		BlockState state = func_180495_p(pos);
 		if (state.func_196958_f())
 			return false;
@@ -85,7 +84,7 @@ public class World implements IWorld {
 
 	/** The difficulty at a place: the world keeps no regional difficulty, so it adds none. */
 	public DifficultyInstance func_175649_E(BlockPos pos) {
-		return new DifficultyInstance(0.0F);
+		return new DifficultyInstance();
 	}
 
 	/** A chunk is loaded while a player in this world is within the view distance (10 chunks) of it. */
@@ -99,6 +98,6 @@ public class World implements IWorld {
 
 	/** Sets off a blast; its push, damage and block breaking are physics, not rebuilt. */
 	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
-		return new Explosion(this, exploder, x, y, z, size, mode);
+		return new Explosion();
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public abstract class AnimalEntity extends AgeableEntity {
-	private int inLove;
+	private boolean inLove;
 
 	protected AnimalEntity(EntityType<? extends AnimalEntity> type, World world) {
 		super(type, world);
@@ -30,7 +30,7 @@ public abstract class AnimalEntity extends AgeableEntity {
 				return ActionResultType.CONSUME;
 			if (!func_70880_s()) {
 				func_175505_a(player, stack);
-				func_146082_f(player);
+				inLove = true;
 				return ActionResultType.SUCCESS;
 			}
 		}
@@ -43,12 +43,7 @@ public abstract class AnimalEntity extends AgeableEntity {
 			stack.func_190918_g(1);
 	}
 
-	/** Falls in love for 600 ticks. */
-	public void func_146082_f(PlayerEntity player) {
-		this.inLove = 600;
-	}
-
 	public boolean func_70880_s() {
-		return inLove > 0;
+		return inLove;
 	}
 }

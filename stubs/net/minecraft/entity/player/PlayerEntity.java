@@ -1,12 +1,12 @@
-// Stand-in for Minecraft's PlayerEntity: its inventory, abilities and food.
+// Stand-in for Minecraft's PlayerEntity: its inventory, abilities, food, cooldowns and open container.
 package net.minecraft.entity.player;
 
-import net.minecraft.util.CooldownTracker;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.PlayerContainer;
-import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
@@ -14,7 +14,8 @@ public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	public final PlayerContainer field_71069_bz = new PlayerContainer();
-	protected FoodStats field_71100_bB = new FoodStats();
+	private final FoodStats foodStats = new FoodStats();
+	private final CooldownTracker cooldowns = new CooldownTracker();
 
 	/** The container the player has open, or null while only its own inventory is. */
 	public Container field_71070_bA;
@@ -24,7 +25,7 @@ public class PlayerEntity extends LivingEntity {
 	}
 
 	public FoodStats func_71024_bL() {
-		return field_71100_bB;
+		return foodStats;
 	}
 
 	public boolean func_184812_l_() {
@@ -34,7 +35,7 @@ public class PlayerEntity extends LivingEntity {
 	/** Eats one of the stack, unless in creative mode, and fills the food stats by what the item gives. */
 	@Override
 	public ItemStack func_213357_a(World world, ItemStack food) {
-		field_71100_bB.func_221410_a(food.func_77973_b(), food);
+		foodStats.func_221410_a(food.func_77973_b(), food);
 		if (!func_184812_l_())
 			food.func_190918_g(1);
 		return food;
@@ -47,8 +48,6 @@ public class PlayerEntity extends LivingEntity {
 		field_70170_p.func_217376_c(item);
 		return item;
 	}
-
-	private final CooldownTracker cooldowns = new CooldownTracker();
 
 	public CooldownTracker func_184811_cZ() {
 		return cooldowns;

@@ -1,25 +1,17 @@
-// Stand-in for Minecraft's Container: the slots behind a screen, of one container type and window id.
+// Stand-in for Minecraft's Container: the slots behind a screen.
 package net.minecraft.inventory.container;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public abstract class Container {
-	public final List<Slot> field_75151_b = new ArrayList<>();
-	private final ContainerType<?> type;
-	public final int field_75152_c;
+	private final List<Slot> slots = new ArrayList<>();
 
 	protected Container(ContainerType<?> type, int id) {
-		this.type = type;
-		this.field_75152_c = id;
-	}
-
-	public ContainerType<?> func_216957_a() {
-		return type;
 	}
 
 	protected Slot func_75146_a(Slot slot) {
-		field_75151_b.add(slot);
+		slots.add(slot);
 		return slot;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot: one stack of an inventory, at a place on the screen.
+// Stand-in for Minecraft's Slot: one stack of an inventory (its place on the screen is not kept).
 package net.minecraft.inventory.container;
 
 import net.minecraft.inventory.IInventory;
@@ -7,14 +7,10 @@ import net.minecraft.item.ItemStack;
 public class Slot {
 	private final IInventory inventory;
 	private final int index;
-	public final int field_75223_e;
-	public final int field_75221_f;
 
 	public Slot(IInventory inventory, int index, int x, int y) {
 		this.inventory = inventory;
 		this.index = index;
-		this.field_75223_e = x;
-		this.field_75221_f = y;
 	}
 
 	public ItemStack func_75211_c() {

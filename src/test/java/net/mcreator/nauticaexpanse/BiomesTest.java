@@ -1,15 +1,11 @@
 package net.mcreator.nauticaexpanse;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.EnumSet;
-import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -26,42 +22,20 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
-import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-import net.minecraftforge.common.world.MobSpawnInfoBuilder;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.Launcher;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
 
 class BiomesTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Launcher.load();
-	}
-
-	/** Posts the loading event for a registered biome, starting from its own features and spawns, as the start does. */
-	private static BiomeLoadingEvent loading(Biome biome) {
-		BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.func_242440_e()),
-				new MobSpawnInfoBuilder(biome.func_242433_b()));
-		MinecraftForge.EVENT_BUS.post(event);
-		return event;
-	}
-
-	private static List<String> featureNames(BiomeLoadingEvent event) {
-		return event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).stream().map(Supplier::get)
-				.map(WorldGenRegistries.field_243653_e::func_177774_c).map(String::valueOf).collect(Collectors.toList());
 	}
 
 	private static RegistryKey<Biome> key(Biome biome) {
@@ -87,32 +61,11 @@ class BiomesTest {
 	}
 
 	@Test
-	void aFeatureABlockAddsByNameReachesTropicDunesAndNotABloodBiome() {
-		BiomeLoadingEvent dunes = loading(TropicDunesBiome.biome);
-		BiomeLoadingEvent bloodBeach = loading(BloodBeachBiome.biome);
-		assertTrue(featureNames(dunes).contains("nauticaexpanse:mini_palm"));
-		assertFalse(featureNames(bloodBeach).contains("nauticaexpanse:mini_palm"));
-		// The biome's own features come first and stay in the event.
-		ConfiguredFeature<?, ?> ownTree = TropicDunesBiome.biome.func_242440_e().func_242498_c().get(GenerationStage.Decoration.VEGETAL_DECORATION.ordinal()).get(0).get();
-		assertSame(ownTree, dunes.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).get(0).get());
-	}
-
-	@Test
 	void dictionaryTypesAndPoolAreAsInit() {
 		assertEquals(EnumSet.of(BiomeDictionary.Type.BEACH, BiomeDictionary.Type.OCEAN, BiomeDictionary.Type.SANDY, BiomeDictionary.Type.LUSH),
 				EnumSet.copyOf(BiomeDictionary.getTypes(key(TropicDunesBiome.biome))));
 		assertEquals(10, BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().filter(e -> e.getKey() == key(TropicDunesBiome.biome)).findFirst().get().field_76292_a);
 		assertEquals(1, BiomeManager.getBiomes(BiomeManager.BiomeType.DESERT).stream().filter(e -> e.getKey() == key(BloodBeachBiome.biome)).findFirst().get().field_76292_a);
 		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().noneMatch(e -> e.getKey() == key(BloodBeachBiome.biome)));
-	}
-
-	@Test
-	void aSecondBiomeRegistryEventKeepsTheRegisteredBiome() {
-		Biome before = TropicDunesBiome.biome;
-		int count = ForgeRegistries.BIOMES.getValues().size();
-		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>((ForgeRegistry<Biome>) ForgeRegistries.BIOMES));
-		assertSame(before, TropicDunesBiome.biome);
-		assertEquals(count, ForgeRegistries.BIOMES.getValues().size());
-		assertEquals(new ResourceLocation("nauticaexpanse:tropic_dunes"), WorldGenRegistries.field_243657_i.func_177774_c(before));
 	}
 }

@@ -1,16 +1,22 @@
 package net.mcreator.nauticaexpanse;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
+import org.apache.logging.log4j.core.LogEvent;
+import org.apache.logging.log4j.core.Logger;
+import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -18,12 +24,12 @@ import net.mcreator.nauticaexpanse.block.DuneSandBlock;
 import net.mcreator.nauticaexpanse.block.OceanicCrumbledSandBlock;
 import net.mcreator.nauticaexpanse.block.PalmLeavesBlock;
 import net.mcreator.nauticaexpanse.block.PalmLogBlock;
-import net.mcreator.nauticaexpanse.block.PalmPlanksBlock;
 import net.mcreator.nauticaexpanse.block.PalmWoodDoorBlock;
 import net.mcreator.nauticaexpanse.block.Palmsapling3Block;
 import net.mcreator.nauticaexpanse.block.ThistleThornnBlock;
-import net.mcreator.nauticaexpanse.itemgroup.BuildingBlocksItemGroup;
+import net.mcreator.nauticaexpanse.procedures.CutlassEntitySwingsItemProcedure;
 import net.mcreator.nauticaexpanse.procedures.PalmSaplingUpdateTickProcedure;
+import net.mcreator.nauticaexpanse.procedures.WaspPlayerCollidesWithThisEntityProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
@@ -32,6 +38,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.potion.Effects;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.DoubleBlockHalf;
 import net.minecraft.util.ActionResultType;
@@ -120,15 +127,38 @@ class BlocksTest {
 		assertSame(PalmLeavesBlock.block, world.func_180495_p(sapling.func_177982_a(2, 5, 0)).func_177230_c());
 	}
 
+	/** Each kind of procedure (a block's tick, an item's swing, a mob's collision) logs a missing dependency and stops. */
 	@Test
-	void aProcedureMissingADependencyDoesNothing() {
+	void aProcedureMissingADependencyWarnsAndDoesNothing() {
+		List<String> warnings = new ArrayList<>();
+		AbstractAppender appender = new AbstractAppender("warnings", null, null, true, Property.EMPTY_ARRAY) {
+			@Override
+			public void append(LogEvent event) {
+				warnings.add(event.getMessage().getFormattedMessage());
+			}
+		};
+		appender.start();
+		Logger logger = (Logger) NauticaexpanseMod.LOGGER;
+		logger.addAppender(appender);
 		ServerWorld world = worldOn(DuneSandBlock.block);
-		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("world", world);
-		dependencies.put("x", 0);
-		dependencies.put("z", 0);
-		PalmSaplingUpdateTickProcedure.executeProcedure(dependencies);
-		assertTrue(world.func_180495_p(new BlockPos(0, 0, 0)).func_196958_f());
+		PlayerEntity player = new PlayerEntity(world);
+		Map<String, Object> tick = new HashMap<>();
+		tick.put("world", world);
+		tick.put("x", 0);
+		tick.put("z", 0);
+		Map<String, Object> swing = new HashMap<>();
+		swing.put("entity", player);
+		try {
+			PalmSaplingUpdateTickProcedure.executeProcedure(tick);
+			CutlassEntitySwingsItemProcedure.executeProcedure(swing);
+			WaspPlayerCollidesWithThisEntityProcedure.executeProcedure(new HashMap<>());
+		} finally {
+			logger.removeAppender(appender);
+		}
+		assertEquals(List.of("Failed to load dependency y for procedure PalmSaplingUpdateTick!",
+				"Failed to load dependency itemstack for procedure CutlassEntitySwingsItem!",
+				"Failed to load dependency sourceentity for procedure WaspPlayerCollidesWithThisEntity!"), warnings);
+		assertNull(player.func_70660_b(Effects.field_76422_e));
 	}
 
 	@Test
@@ -164,16 +194,18 @@ class BlocksTest {
 	}
 
 	@Test
-	void aFeatureIsAddedToItsNamedBiomeOnly() {
+	void aFeatureIsAddedToItsNamedBiomesOnly() {
 		BiomeLoadingEvent oceanicPlain = new BiomeLoadingEvent(new ResourceLocation("nauticaexpanse:oceanic_plain"));
-		BiomeLoadingEvent beach = new BiomeLoadingEvent(new ResourceLocation("beach"));
+		BiomeLoadingEvent tropicDunes = new BiomeLoadingEvent(new ResourceLocation("nauticaexpanse:tropic_dunes"));
+		BiomeLoadingEvent bloodBeach = new BiomeLoadingEvent(new ResourceLocation("nauticaexpanse:blood_beach"));
 		MinecraftForge.EVENT_BUS.post(oceanicPlain);
-		MinecraftForge.EVENT_BUS.post(beach);
+		MinecraftForge.EVENT_BUS.post(tropicDunes);
+		MinecraftForge.EVENT_BUS.post(bloodBeach);
 		assertEquals("[nauticaexpanse:oceanic_brick, nauticaexpanse:oceanic_crumbled_sand]", names(oceanicPlain, GenerationStage.Decoration.UNDERGROUND_ORES));
-		assertEquals("[]", names(beach, GenerationStage.Decoration.UNDERGROUND_ORES));
+		assertEquals("[]", names(tropicDunes, GenerationStage.Decoration.UNDERGROUND_ORES));
 		assertEquals("[nauticaexpanse:mini_palm, nauticaexpanse:palmsapling_3, nauticaexpanse:starfish_beach]",
-				names(beach, GenerationStage.Decoration.VEGETAL_DECORATION));
-		assertSame(PalmPlanksBlock.block.func_199767_j(), BuildingBlocksItemGroup.tab.func_151244_d().func_77973_b());
+				names(tropicDunes, GenerationStage.Decoration.VEGETAL_DECORATION));
+		assertEquals("[]", names(bloodBeach, GenerationStage.Decoration.VEGETAL_DECORATION));
 	}
 
 	private static String names(BiomeLoadingEvent event, GenerationStage.Decoration stage) {

@@ -1,7 +1,6 @@
 package net.mcreator.nauticaexpanse;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -30,12 +29,10 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.Launcher;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class FirearmsTest {
 	@BeforeAll
@@ -60,16 +57,6 @@ class FirearmsTest {
 
 	private static List<Entity> spawned(World world, Class<?> type) {
 		return world.getEntities().stream().filter(type::isInstance).collect(Collectors.toList());
-	}
-
-	@Test
-	void startRegistersGunsAmmoShotsAndEnchantments() {
-		assertSame(RoyalMusketItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("nauticaexpanse:royal_musket")));
-		assertSame(MusketBallItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("nauticaexpanse:musket_ball")));
-		assertSame(RoyalMusketItem.arrow, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("nauticaexpanse:projectile_royal_musket")));
-		assertSame(PrecisionShotEEnchantment.enchantment,
-				ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("nauticaexpanse:precision_shot_e")));
-		assertNotNull(FieryShotEnchantment.enchantment);
 	}
 
 	@Test
@@ -113,14 +100,17 @@ class FirearmsTest {
 	}
 
 	@Test
-	void anEnchantedFlintlockRunsItsBranches() {
+	void aFlintlockFiresItsEnchantmentsExtraShotsOnly() {
 		ServerPlayerEntity player = shooter(false);
 		ItemStack pistol = new ItemStack(FlintlockPistolItem.block);
-		pistol.func_77966_a(FieryShotEnchantment.enchantment, 1);
-		pistol.func_77966_a(PrecisionShotEEnchantment.enchantment, 1);
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", player);
 		dependencies.put("itemstack", pistol);
+		for (int i = 0; i < 20; i++)
+			FlintlockPistolRangedItemUsedProcedure.executeProcedure(dependencies);
+		assertTrue(player.field_70170_p.getEntities().isEmpty());
+		pistol.func_77966_a(FieryShotEnchantment.enchantment, 1);
+		pistol.func_77966_a(PrecisionShotEEnchantment.enchantment, 1);
 		// each branch fires at 70%: forty tries bring both
 		for (int i = 0; i < 40; i++)
 			FlintlockPistolRangedItemUsedProcedure.executeProcedure(dependencies);
@@ -130,17 +120,6 @@ class FirearmsTest {
 		assertTrue(precise.size() > 0 && precise.size() < 40);
 		assertSame(player, ((AbstractArrowEntity) precise.get(0)).func_234616_v_());
 		assertEquals(6, precise.get(0).func_213322_ci().field_72449_c, 1e-6);
-	}
-
-	@Test
-	void aPlainFlintlockFiresNoExtraShot() {
-		ServerPlayerEntity player = shooter(false);
-		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("entity", player);
-		dependencies.put("itemstack", new ItemStack(FlintlockPistolItem.block));
-		for (int i = 0; i < 20; i++)
-			FlintlockPistolRangedItemUsedProcedure.executeProcedure(dependencies);
-		assertTrue(player.field_70170_p.getEntities().isEmpty());
 	}
 
 	@Test

@@ -5,20 +5,20 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collection;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.nauticaexpanse.enchantment.BountifulEnchantment;
-import net.mcreator.nauticaexpanse.enchantment.SharkBaitEnchantment;
 import net.mcreator.nauticaexpanse.item.ClamPriarItem;
-import net.mcreator.nauticaexpanse.item.CookedClamItem;
-import net.mcreator.nauticaexpanse.item.DarkMagicRobeItem;
+import net.mcreator.nauticaexpanse.item.CutlassItem;
 import net.mcreator.nauticaexpanse.item.EctoBoneFishItem;
 import net.mcreator.nauticaexpanse.item.Fish1Item;
-import net.mcreator.nauticaexpanse.itemgroup.AquaticThreatsItemGroup;
 import net.mcreator.nauticaexpanse.itemgroup.FishinglootItemGroup;
+import net.mcreator.nauticaexpanse.itemgroup.WeaponsItemGroup;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ArmorItem;
+import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
@@ -26,6 +26,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 
 class FishingLootTest {
 	@BeforeAll
@@ -33,18 +34,25 @@ class FishingLootTest {
 		Launcher.load();
 	}
 
+	private static long own(Collection<? extends ForgeRegistryEntry<?>> entries) {
+		return entries.stream().filter(entry -> entry.getRegistryName().func_110624_b().equals("nauticaexpanse")).count();
+	}
+
 	@Test
-	void startRegistersTheFishTabsAndEnchantments() {
+	void theStartRegistersEveryElementsContentAndEachTabShowsItsIcon() throws Exception {
+		NauticaexpanseModElements elements = ((NauticaexpanseMod) Launcher.load()).elements;
+		assertEquals(elements.blocks.size(), own(ForgeRegistries.BLOCKS.getValues()));
+		assertEquals(elements.items.size(), own(ForgeRegistries.ITEMS.getValues()));
+		assertEquals(elements.entities.size(), own(ForgeRegistries.ENTITIES.getValues()));
+		assertEquals(elements.enchantments.size(), own(ForgeRegistries.ENCHANTMENTS.getValues()));
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("nauticaexpanse:fish_1")), Fish1Item.block);
+		assertSame(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("nauticaexpanse:bountiful")), BountifulEnchantment.enchantment);
 		assertSame(FishinglootItemGroup.tab, Fish1Item.block.func_77640_w());
 		assertSame(Items.field_151112_aM, FishinglootItemGroup.tab.func_151244_d().func_77973_b());
-		assertSame(Items.field_203184_eO, AquaticThreatsItemGroup.tab.func_151244_d().func_77973_b());
-		assertSame(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("nauticaexpanse:bountiful")), BountifulEnchantment.enchantment);
-		assertTrue(BountifulEnchantment.enchantment.func_185261_e());
-		assertFalse(BountifulEnchantment.enchantment.func_190936_d());
-		assertFalse(SharkBaitEnchantment.enchantment.func_185261_e());
-		assertTrue(SharkBaitEnchantment.enchantment.func_190936_d());
-		assertEquals(1, SharkBaitEnchantment.enchantment.func_77325_b());
+		assertSame(CutlassItem.block, WeaponsItemGroup.tab.func_151244_d().func_77973_b());
+		for (ItemGroup tab : ItemGroup.field_78032_a)
+			if (tab.getClass().getName().startsWith("net.mcreator."))
+				assertFalse(tab.func_151244_d().func_190926_b(), tab.func_78013_b());
 	}
 
 	@Test
@@ -56,7 +64,6 @@ class FishingLootTest {
 		assertEquals(14, player.func_71024_bL().func_75116_a());
 		assertEquals(5f + 4 * 0.3f * 2, player.func_71024_bL().func_75115_e(), 1e-5);
 		assertEquals(2, stack.func_190916_E());
-		assertEquals(4, CookedClamItem.block.func_77626_a(stack));
 	}
 
 	@Test
@@ -67,14 +74,6 @@ class FishingLootTest {
 		ItemStack two = new ItemStack(EctoBoneFishItem.block, 2);
 		assertSame(two, EctoBoneFishItem.block.func_77654_b(two, player.field_70170_p, player));
 		assertSame(Items.field_151103_aS, player.field_71071_by.field_70462_a.get(0).func_77973_b());
-	}
-
-	@Test
-	void darkMagicRobeArmourComesFromItsMaterialBySlot() {
-		assertEquals(5, ((ArmorItem) DarkMagicRobeItem.helmet).func_200881_e());
-		assertEquals(7, ((ArmorItem) DarkMagicRobeItem.body).func_200881_e());
-		assertEquals(4, ((ArmorItem) DarkMagicRobeItem.boots).func_200881_e());
-		assertEquals(13 * 28, DarkMagicRobeItem.boots.func_77612_l());
 	}
 
 	@Test

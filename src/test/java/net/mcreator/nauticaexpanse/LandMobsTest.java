@@ -2,17 +2,8 @@ package net.mcreator.nauticaexpanse;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-
-import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.Logger;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
-import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -20,7 +11,6 @@ import net.mcreator.nauticaexpanse.entity.GrasshopperrEntity;
 import net.mcreator.nauticaexpanse.entity.JungleCrawlerEntity;
 import net.mcreator.nauticaexpanse.entity.WaspEaterGoodEntity;
 import net.mcreator.nauticaexpanse.entity.WaspEntity;
-import net.mcreator.nauticaexpanse.procedures.WaspPlayerCollidesWithThisEntityProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
@@ -42,7 +32,7 @@ class LandMobsTest {
 		return new ServerWorld(World.field_234918_g_);
 	}
 
-	/** Walks the player into the mob until its procedure (70% a touch) gives poison. */
+	/** Walks the player into the mob until its procedure (70% a touch) gives poison; null if it never does. */
 	private static EffectInstance poisonAfterWalkingInto(Entity mob, PlayerEntity player) {
 		for (int i = 0; i < 100 && player.func_70660_b(Effects.field_76436_u) == null; i++)
 			mob.func_70100_b_(player);
@@ -55,41 +45,14 @@ class LandMobsTest {
 	}
 
 	@Test
-	void walkingIntoTheJungleCrawlerPoisonsThePlayer() {
+	void walkingIntoTheJungleCrawlerOrAWaspPoisonsThePlayer() {
 		ServerWorld world = world();
-		EffectInstance poison = poisonAfterWalkingInto(JungleCrawlerEntity.entity.func_200721_a(world), new PlayerEntity(world));
-		assertNotNull(poison);
-		assertEquals(60, poison.func_76459_b());
-		assertEquals(1, poison.func_76458_c());
-	}
-
-	@Test
-	void walkingIntoAWaspPoisonsThePlayerHarder() {
-		ServerWorld world = world();
-		EffectInstance poison = poisonAfterWalkingInto(WaspEntity.entity.func_200721_a(world), new PlayerEntity(world));
-		assertNotNull(poison);
-		assertEquals(60, poison.func_76459_b());
-		assertEquals(4, poison.func_76458_c());
-	}
-
-	@Test
-	void theWaspProcedureWithoutItsSourceLogsTheMissingDependency() {
-		List<String> warnings = new ArrayList<>();
-		AbstractAppender appender = new AbstractAppender("LandMobsTest", null, null, true, Property.EMPTY_ARRAY) {
-			@Override
-			public void append(LogEvent event) {
-				warnings.add(event.getMessage().getFormattedMessage());
-			}
-		};
-		appender.start();
-		Logger logger = (Logger) NauticaexpanseMod.LOGGER;
-		logger.addAppender(appender);
-		try {
-			WaspPlayerCollidesWithThisEntityProcedure.executeProcedure(new HashMap<>());
-		} finally {
-			logger.removeAppender(appender);
-		}
-		assertEquals(List.of("Failed to load dependency sourceentity for procedure WaspPlayerCollidesWithThisEntity!"), warnings);
+		EffectInstance crawler = poisonAfterWalkingInto(JungleCrawlerEntity.entity.func_200721_a(world), new PlayerEntity(world));
+		assertEquals(60, crawler.func_76459_b());
+		assertEquals(1, crawler.func_76458_c());
+		EffectInstance wasp = poisonAfterWalkingInto(WaspEntity.entity.func_200721_a(world), new PlayerEntity(world));
+		assertEquals(60, wasp.func_76459_b());
+		assertEquals(4, wasp.func_76458_c());
 	}
 
 	@Test

@@ -6,15 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.nauticaexpanse.enchantment.BubbleChargeEnchantment;
+import net.mcreator.nauticaexpanse.enchantment.CrabTrapEnchantment;
 import net.mcreator.nauticaexpanse.enchantment.CrateringEnchantment;
 import net.mcreator.nauticaexpanse.item.AncientChlorifinumPickaxeItem;
+import net.mcreator.nauticaexpanse.item.ApprenticeRodItem;
 import net.mcreator.nauticaexpanse.item.BambooCutlassItem;
 import net.mcreator.nauticaexpanse.item.BlueCrabItem;
 import net.mcreator.nauticaexpanse.item.CavernCutlassItem;
@@ -29,18 +28,19 @@ import net.mcreator.nauticaexpanse.item.DiveSuitItem;
 import net.mcreator.nauticaexpanse.item.EnragedSpiritOfTheSeaItem;
 import net.mcreator.nauticaexpanse.item.Fish17Item;
 import net.mcreator.nauticaexpanse.item.GoldCutlassItem;
+import net.mcreator.nauticaexpanse.item.GoldenCasterItem;
 import net.mcreator.nauticaexpanse.item.GumGumFruitItem;
 import net.mcreator.nauticaexpanse.item.HardCrabItem;
 import net.mcreator.nauticaexpanse.item.JungleRodItem;
 import net.mcreator.nauticaexpanse.item.LapizCrabItem;
+import net.mcreator.nauticaexpanse.item.MageRodItem;
 import net.mcreator.nauticaexpanse.item.PrimarineCutlassItem;
+import net.mcreator.nauticaexpanse.item.ReinforcedFishingRodItem;
 import net.mcreator.nauticaexpanse.item.SailsmanBladeItem;
 import net.mcreator.nauticaexpanse.item.SilverHammerItem;
 import net.mcreator.nauticaexpanse.item.SilverIngotItem;
 import net.mcreator.nauticaexpanse.item.SilverPickaxeItem;
 import net.mcreator.nauticaexpanse.item.SpiritOfTheSeaItem;
-import net.mcreator.nauticaexpanse.itemgroup.WeaponsItemGroup;
-import net.mcreator.nauticaexpanse.procedures.CutlassEntitySwingsItemProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -69,12 +69,6 @@ class MeleeToolsTest {
 
 	private static PlayerEntity player() {
 		return new PlayerEntity(new ServerWorld(World.field_234918_g_));
-	}
-
-	@Test
-	void weaponsTabShowsTheCutlass() {
-		assertSame(CutlassItem.block, WeaponsItemGroup.tab.func_151244_d().func_77973_b());
-		assertSame(WeaponsItemGroup.tab, GoldCutlassItem.block.func_77640_w());
 	}
 
 	@Test
@@ -142,15 +136,6 @@ class MeleeToolsTest {
 	}
 
 	@Test
-	void aProcedureMissingADependencyDoesNothing() {
-		PlayerEntity player = player();
-		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("entity", player);
-		CutlassEntitySwingsItemProcedure.executeProcedure(dependencies);
-		assertNull(player.func_70660_b(Effects.field_76422_e));
-	}
-
-	@Test
 	void silverHammerBreaksTheStonePlaneItsHolderFacesButNotBedrock() {
 		PlayerEntity player = player();
 		World world = player.field_70170_p;
@@ -174,19 +159,19 @@ class MeleeToolsTest {
 	}
 
 	@Test
-	void bubbleChargeGoesOnTheListedCutlassesOnly() {
+	void eachEnchantmentGoesOnItsListedItemsOnly() {
 		for (Item item : new Item[]{CutlassItem.block, PrimarineCutlassItem.block, SailsmanBladeItem.block, GoldCutlassItem.block,
 				DiamondCutlassItem.block, SpiritOfTheSeaItem.block, EnragedSpiritOfTheSeaItem.block, CavernCutlassItem.block,
 				BambooCutlassItem.block})
 			assertTrue(BubbleChargeEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(item)));
 		assertFalse(BubbleChargeEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(ChlorifiniumSwordItem.block)));
 		assertFalse(BubbleChargeEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(Items.field_151112_aM)));
-	}
-
-	@Test
-	void crateringGoesOnTheListedPickaxesOnly() {
 		for (Item item : new Item[]{AncientChlorifinumPickaxeItem.block, SilverPickaxeItem.block, Items.field_151046_w})
 			assertTrue(CrateringEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(item)));
 		assertFalse(CrateringEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(ChlorifiniumPickaxeItem.block)));
+		for (Item rod : new Item[]{ReinforcedFishingRodItem.block, MageRodItem.block, GoldenCasterItem.block, ApprenticeRodItem.block})
+			assertTrue(CrabTrapEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(rod)));
+		assertFalse(CrabTrapEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(Items.field_151112_aM)));
+		assertFalse(CrabTrapEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(CutlassItem.block)));
 	}
 }

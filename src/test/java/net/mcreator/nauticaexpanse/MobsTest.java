@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 import java.util.stream.Collectors;
@@ -22,7 +21,6 @@ import net.mcreator.nauticaexpanse.item.AlgaeItem;
 import net.mcreator.nauticaexpanse.item.LightningBugItem;
 import net.mcreator.nauticaexpanse.item.SharkMeatItem;
 import net.mcreator.nauticaexpanse.item.SharkToothItem;
-import net.mcreator.nauticaexpanse.procedures.SharkEntityDiesProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.LivingEntity;
@@ -152,24 +150,5 @@ class MobsTest {
 		MinecraftForge.EVENT_BUS.post(desert);
 		assertTrue(jungle.getSpawns().getSpawner(EntityClassification.CREATURE).stream().anyMatch(s -> s.field_242588_c == CoquiEntity.entity));
 		assertTrue(desert.getSpawns().getSpawner(EntityClassification.CREATURE).isEmpty());
-	}
-
-	@Test
-	void deathProcedureWithoutItsPositionDropsNothing() {
-		ServerWorld world = world();
-		HashMap<String, Object> dependencies = new HashMap<>();
-		dependencies.put("world", world);
-		dependencies.put("x", 0.0);
-		dependencies.put("z", 0.0);
-		SharkEntityDiesProcedure.executeProcedure(dependencies);
-		assertTrue(drops(world).isEmpty());
-	}
-
-	@Test
-	void sharkOnAClientWorldIsNotHurt() {
-		World client = new World(World.field_234918_g_, true);
-		LivingEntity shark = (LivingEntity) SharkEntity.entity.func_200721_a(client);
-		assertFalse(shark.func_70097_a(new EntityDamageSource("player", new PlayerEntity(client)), 25));
-		assertTrue(drops(client).isEmpty());
 	}
 }

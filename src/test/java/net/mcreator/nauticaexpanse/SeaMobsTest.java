@@ -5,9 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -16,7 +13,6 @@ import net.mcreator.nauticaexpanse.entity.SeahorseEntity;
 import net.mcreator.nauticaexpanse.entity.ShinySeahorseEntity;
 import net.mcreator.nauticaexpanse.item.BucketOfSeaHorseItem;
 import net.mcreator.nauticaexpanse.item.BucketOfShinySeahorseItem;
-import net.mcreator.nauticaexpanse.procedures.SeahorseRightClickedOnEntityProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
@@ -92,20 +88,13 @@ class SeaMobsTest {
 	}
 
 	@Test
-	void onAClientOrWithoutItsPlayerTheSeahorseStays() {
+	void onAClientTheSeahorseStays() {
 		World client = new World(World.field_234918_g_, true);
 		SeahorseEntity.CustomEntity seahorse = spawn(client, SeahorseEntity.entity, 0);
 		PlayerEntity player = playerHolding(client, new ItemStack(Items.field_151131_as));
 		seahorse.func_230254_b_(player, Hand.MAIN_HAND);
 		assertSame(BucketOfSeaHorseItem.block, player.func_184586_b(Hand.MAIN_HAND).func_77973_b());
 		assertTrue(client.getEntities().contains(seahorse));
-
-		World world = new ServerWorld(World.field_234918_g_);
-		MobEntity other = spawn(world, SeahorseEntity.entity, 0);
-		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("entity", other);
-		SeahorseRightClickedOnEntityProcedure.executeProcedure(dependencies);
-		assertTrue(world.getEntities().contains(other));
 	}
 
 	@Test

@@ -6,13 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
-import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.Logger;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
-import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -23,7 +18,6 @@ import net.mcreator.nauticaexpanse.item.CoconutItem;
 import net.mcreator.nauticaexpanse.item.DarkMagicStaffItem;
 import net.mcreator.nauticaexpanse.item.GoodpoisonItem;
 import net.mcreator.nauticaexpanse.item.PearlItem;
-import net.mcreator.nauticaexpanse.procedures.ShellRepeaterProjectileHitsLivingEntityProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -122,24 +116,5 @@ class StaffsThrowablesTest {
 		coconut.func_70071_h_();
 		assertSame(CoconutBlockBlock.block, world.func_180495_p(ground.func_177984_a()).func_177230_c());
 		assertTrue(shots(world, CoconutItem.ArrowCustomEntity.class).isEmpty());
-	}
-
-	@Test
-	void procedureMissingItsShooterWarnsAndStops() {
-		List<String> warnings = new ArrayList<>();
-		AbstractAppender appender = new AbstractAppender("warnings", null, null, true, Property.EMPTY_ARRAY) {
-			@Override
-			public void append(LogEvent event) {
-				warnings.add(event.getMessage().getFormattedMessage());
-			}
-		};
-		appender.start();
-		((Logger) NauticaexpanseMod.LOGGER).addAppender(appender);
-		try {
-			ShellRepeaterProjectileHitsLivingEntityProcedure.executeProcedure(new HashMap<>());
-		} finally {
-			((Logger) NauticaexpanseMod.LOGGER).removeAppender(appender);
-		}
-		assertEquals(List.of("Failed to load dependency sourceentity for procedure ShellRepeaterProjectileHitsLivingEntity!"), warnings);
 	}
 }

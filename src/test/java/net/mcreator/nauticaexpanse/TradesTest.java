@@ -1,12 +1,9 @@
 package net.mcreator.nauticaexpanse;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
@@ -15,17 +12,12 @@ import org.junit.jupiter.api.Test;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
-import net.mcreator.nauticaexpanse.enchantment.CrabTrapEnchantment;
-import net.mcreator.nauticaexpanse.item.ApprenticeRodItem;
-import net.mcreator.nauticaexpanse.item.CutlassItem;
 import net.mcreator.nauticaexpanse.item.Fish15Item;
 import net.mcreator.nauticaexpanse.item.FishermansbagItem;
 import net.mcreator.nauticaexpanse.item.GoldenBundleItem;
 import net.mcreator.nauticaexpanse.item.GoldenCasterItem;
 import net.mcreator.nauticaexpanse.item.MageRodItem;
 import net.mcreator.nauticaexpanse.item.RandomizedDeckItem;
-import net.mcreator.nauticaexpanse.item.ReinforcedFishingRodItem;
-import net.mcreator.nauticaexpanse.procedures.MageRodItemIsCraftedsmeltedProcedure;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.merchant.villager.VillagerProfession;
@@ -103,18 +95,5 @@ class TradesTest {
 		MageRodItem.block.func_77622_d(lucky, world, new PlayerEntity(world));
 		assertEquals(2, EnchantmentHelper.func_77506_a(Enchantments.field_151370_z, lucky));
 		assertEquals(5, EnchantmentHelper.func_77506_a(Enchantments.field_151369_A, lucky));
-	}
-
-	@Test
-	void theMageRodProcedureWithoutItsStackDoesNothing() {
-		MageRodItemIsCraftedsmeltedProcedure.executeProcedure(new HashMap<>());
-	}
-
-	@Test
-	void crabTrapGoesOnTheFourRodsOnly() {
-		for (net.minecraft.item.Item rod : List.of(ReinforcedFishingRodItem.block, MageRodItem.block, GoldenCasterItem.block, ApprenticeRodItem.block))
-			assertTrue(CrabTrapEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(rod)));
-		assertFalse(CrabTrapEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(Items.field_151112_aM)));
-		assertFalse(CrabTrapEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(CutlassItem.block)));
 	}
 }

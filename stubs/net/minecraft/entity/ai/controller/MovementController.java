@@ -5,12 +5,10 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.util.math.MathHelper;
 
 public class MovementController {
-	protected final MobEntity mob;
 	protected double field_75646_b, field_75647_c, field_75644_d, field_75645_e;
 	protected Action field_188491_h = Action.WAIT;
 
 	public MovementController(MobEntity mob) {
-		this.mob = mob;
 	}
 
 	/** Called each tick by the mob; a plain controller moves nothing here. */

@@ -2,7 +2,10 @@
 package net.minecraft.entity.ai.goal;
 
 public abstract class Goal {
-	public abstract boolean func_75250_a();
+	/** Whether the goal may start: none starts by itself here, as goals are not run. */
+	public boolean func_75250_a() {
+		return false;
+	}
 
 	public boolean func_75253_b() {
 		return func_75250_a();

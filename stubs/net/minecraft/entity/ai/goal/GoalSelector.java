@@ -21,8 +21,4 @@ public class GoalSelector {
 		list.sort(Comparator.comparing(goals::get));
 		return Collections.unmodifiableList(list);
 	}
-
-	public int getPriority(Goal goal) {
-		return goals.get(goal);
-	}
 }

@@ -6,19 +6,9 @@ import net.minecraft.entity.LivingEntity;
 
 public class MeleeAttackGoal extends Goal {
 	protected final CreatureEntity attacker;
-	public final double speed;
-	public final boolean useLongMemory;
 
 	public MeleeAttackGoal(CreatureEntity mob, double speed, boolean useLongMemory) {
 		this.attacker = mob;
-		this.speed = speed;
-		this.useLongMemory = useLongMemory;
-	}
-
-	/** Runs only when the mob has a target; targets are not chosen here. */
-	@Override
-	public boolean func_75250_a() {
-		return false;
 	}
 
 	/** The squared distance within which the target is struck: twice the mob's width, squared, plus the target's width. */

@@ -3,8 +3,7 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.passive.TameableEntity;
 
-public class OwnerHurtByTargetGoal extends TargetGoal {
+public class OwnerHurtByTargetGoal extends Goal {
 	public OwnerHurtByTargetGoal(TameableEntity mob) {
-		super(mob);
 	}
 }

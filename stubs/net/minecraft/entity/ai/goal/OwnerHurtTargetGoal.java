@@ -3,8 +3,7 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.passive.TameableEntity;
 
-public class OwnerHurtTargetGoal extends TargetGoal {
+public class OwnerHurtTargetGoal extends Goal {
 	public OwnerHurtTargetGoal(TameableEntity mob) {
-		super(mob);
 	}
 }

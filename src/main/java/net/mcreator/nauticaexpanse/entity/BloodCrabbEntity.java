@@ -17,12 +17,9 @@ import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.BreakBlockGoal;
-import net.minecraft.entity.ai.goal.FollowOwnerGoal;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
-import net.minecraft.entity.ai.goal.OwnerHurtByTargetGoal;
-import net.minecraft.entity.ai.goal.OwnerHurtTargetGoal;
 import net.minecraft.entity.ai.goal.PanicGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
@@ -103,10 +100,7 @@ public class BloodCrabbEntity extends NauticaexpanseModElements.ModElement {
 			this.field_70714_bg.func_75776_a(4, new PanicGoal(this, 1.2));
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(6, new BreakBlockGoal(Blocks.field_150346_d, this, 6, 9));
-			this.field_70714_bg.func_75776_a(7, new FollowOwnerGoal(this, 1, 10, 2, false));
-			this.field_70714_bg.func_75776_a(8, new OwnerHurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(9, new OwnerHurtTargetGoal(this));
-			this.field_70714_bg.func_75776_a(10, new SwimGoal(this));
+			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
 		}
 
 		@Override

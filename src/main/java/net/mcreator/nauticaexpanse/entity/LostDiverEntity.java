@@ -125,13 +125,6 @@ public class LostDiverEntity extends NauticaexpanseModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_70097_a(DamageSource source, float amount) {
-			if (source == DamageSource.field_76369_e)
-				return false;
-			return super.func_70097_a(source, amount);
-		}
-
-		@Override
 		public boolean func_70648_aU() {
 			return true;
 		}

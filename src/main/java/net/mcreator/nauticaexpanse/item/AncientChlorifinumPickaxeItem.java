@@ -20,7 +20,7 @@ public class AncientChlorifinumPickaxeItem extends NauticaexpanseModElements.Mod
 
 	@Override
 	public void initElements() {
-		// The ancient Chlorifinium pickaxe: twice the uses, faster; repaired with the ingot.
+		// The ancient Chlorifinium pickaxe: more uses and faster than the Chlorifinium one; repaired with the ingot.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1800;

@@ -43,7 +43,6 @@ public class BucketOfSeaHorseItem extends NauticaexpanseModElements.ModElement {
 				world.func_180501_a(pos, Blocks.field_150355_j.func_176223_P(), 3);
 				MobEntity seahorse = (MobEntity) SeahorseEntity.entity.func_200721_a(world);
 				seahorse.func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
-				seahorse.func_110163_bv();
 				world.func_217376_c(seahorse);
 				PlayerEntity player = context.func_195999_j();
 				if (player != null && !player.field_71075_bZ.field_75098_d)

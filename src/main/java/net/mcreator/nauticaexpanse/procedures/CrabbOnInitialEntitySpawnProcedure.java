@@ -3,13 +3,14 @@ package net.mcreator.nauticaexpanse.procedures;
 import java.util.Map;
 
 import net.mcreator.nauticaexpanse.NauticaexpanseMod;
-import net.mcreator.nauticaexpanse.entity.GoldenCrabbEntity;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
 
 /**
- * One crab in twenty comes with a golden crab at its side.
+ * A crab's hard shell: it spawns with lasting Resistance.
  */
 public class CrabbOnInitialEntitySpawnProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -43,10 +44,7 @@ public class CrabbOnInitialEntitySpawnProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
-		if (world instanceof World && !((World) world).func_201670_d() && Math.random() < 0.05) {
-			Entity entityToSpawn = GoldenCrabbEntity.entity.func_200721_a((World) world);
-			entityToSpawn.func_70107_b(x, y, z);
-			((World) world).func_217376_c(entityToSpawn);
-		}
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 999999, (int) 0));
 	}
 }

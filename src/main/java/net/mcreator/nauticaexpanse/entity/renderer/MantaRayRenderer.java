@@ -33,6 +33,7 @@ public class MantaRayRenderer {
 	public static class Modelmantaray extends EntityModel<Entity> {
 		private final ModelRenderer body;
 		private final ModelRenderer tail;
+
 		public Modelmantaray() {
 			field_78090_t = 64;
 			field_78089_u = 32;
