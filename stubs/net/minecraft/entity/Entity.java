@@ -1,20 +1,21 @@
-// Stand-in for Minecraft's Entity: its world and position.
+// Stand-in for Minecraft's Entity: its type, world, position, rotation and motion.
 package net.minecraft.entity;
 
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.Direction;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.world.World;
 import java.util.Random;
 import java.util.UUID;
+
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class Entity {
@@ -23,9 +24,20 @@ public abstract class Entity {
 	protected final Random field_70146_Z = new Random();
 	private final UUID uuid = new UUID(field_70146_Z.nextLong(), field_70146_Z.nextLong());
 	private boolean noGravity;
+	public float field_70177_z;
+	public float field_70125_A;
+	private EntityType<?> type;
+	private Vector3d motion = new Vector3d(0, 0, 0);
+	private boolean silent;
+	private int fireTicks;
 
 	protected Entity(World world) {
 		this.field_70170_p = world;
+	}
+
+	protected Entity(EntityType<?> type, World world) {
+		this(world);
+		this.type = type;
 	}
 
 	public void func_70107_b(double x, double y, double z) {
@@ -51,23 +63,10 @@ public abstract class Entity {
 		return z;
 	}
 
-	public float field_70177_z;
-	public float field_70125_A;
-
 	/** The horizontal direction the yaw faces: 0 is south, 90 west, 180 north, 270 east. */
 	public Direction func_174811_aO() {
 		int quarter = Math.floorMod(Math.round(field_70177_z / 90f), 4);
 		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[quarter];
-	}
-
-	private EntityType<?> type;
-	private Vector3d motion = new Vector3d(0, 0, 0);
-	private boolean silent;
-	private int fireTicks;
-
-	protected Entity(EntityType<?> type, World world) {
-		this(world);
-		this.type = type;
 	}
 
 	public Vector3d func_213322_ci() {

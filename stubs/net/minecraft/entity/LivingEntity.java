@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's LivingEntity.
+// Stand-in for Minecraft's LivingEntity: its health, attributes, effects, equipment and the hand in use; damage that ends
+// its health kills it.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -10,7 +11,6 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
-
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -26,6 +26,10 @@ public abstract class LivingEntity extends Entity {
 	protected boolean field_70729_aU;
 	public float field_70761_aq, field_70759_as;
 	private float moveSpeed, moveVertical, moveForward;
+	private final Map<Effect, EffectInstance> effects = new HashMap<>();
+	private int arrowCount;
+	private final Map<EquipmentSlotType, ItemStack> equipment = new HashMap<>();
+	private Hand activeHand;
 
 	protected LivingEntity(World world) {
 		super(world);
@@ -67,8 +71,6 @@ public abstract class LivingEntity extends Entity {
 		return food;
 	}
 
-	private final Map<Effect, EffectInstance> effects = new HashMap<>();
-
 	/** Adds or replaces the effect of that kind. */
 	public boolean func_195064_c(EffectInstance effect) {
 		effects.put(effect.func_188419_a(), effect);
@@ -78,10 +80,6 @@ public abstract class LivingEntity extends Entity {
 	public EffectInstance func_70660_b(Effect effect) {
 		return effects.get(effect);
 	}
-
-	private int arrowCount;
-	private final Map<EquipmentSlotType, ItemStack> equipment = new HashMap<>();
-	private Hand activeHand;
 
 	public int func_85035_bI() {
 		return arrowCount;

@@ -34,7 +34,6 @@ public class ForgeRegistries {
 			Registry.func_218322_a(WorldGenRegistries.field_243657_i, value.getRegistryName(), value);
 		}
 	});
-
 	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = create("minecraft:menu", ContainerType.class);
 
 	private static <V extends ForgeRegistryEntry<V>> IForgeRegistry<V> create(String name, Class<?> type) {

@@ -17,8 +17,8 @@ public class PlayerEntity extends LivingEntity {
 	private final FoodStats foodStats = new FoodStats();
 	private final CooldownTracker cooldowns = new CooldownTracker();
 
-	/** The container the player has open, or null while only its own inventory is. */
-	public Container field_71070_bA;
+	/** The container the player has open: its own inventory's while no other is. */
+	public Container field_71070_bA = field_71069_bz;
 
 	public PlayerEntity(World world) {
 		super(world);
@@ -53,8 +53,14 @@ public class PlayerEntity extends LivingEntity {
 		return cooldowns;
 	}
 
-	/** Closes the open container. */
+	/** Closes the open container, going back to its own inventory's. */
 	public void func_71053_j() {
-		field_71070_bA = null;
+		field_71070_bA = field_71069_bz;
+	}
+
+	/** A standing player's eyes are 1.62 above its feet. */
+	@Override
+	public float func_70047_e() {
+		return 1.62F;
 	}
 }

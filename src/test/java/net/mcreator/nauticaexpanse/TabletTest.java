@@ -47,7 +47,7 @@ class TabletTest {
 		assertTrue(slot().func_75211_c().func_190926_b());
 		screen.func_231046_a_(256, 0, 0);
 		assertNull(Minecraft.func_71410_x().field_71462_r);
-		assertNull(Minecraft.func_71410_x().field_71439_g.field_71070_bA);
+		assertSame(Minecraft.func_71410_x().field_71439_g.field_71069_bz, Minecraft.func_71410_x().field_71439_g.field_71070_bA);
 	}
 
 	@Test
