@@ -77,8 +77,9 @@ public abstract class Entity {
 		this.motion = motion;
 	}
 
-	/** One game tick: the stand-in runs no physics in it. */
+	/** One game tick: the base tick; the stand-in runs no physics in it. */
 	public void func_70071_h_() {
+		func_70030_z();
 	}
 
 	/** Takes the entity out of its world. */

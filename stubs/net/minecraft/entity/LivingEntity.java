@@ -166,6 +166,13 @@ public abstract class LivingEntity extends Entity {
 	public void func_70636_d() {
 	}
 
+	/** The base tick, then the living tick, as the game runs them. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		func_70636_d();
+	}
+
 	public boolean func_225503_b_(float distance, float damageMultiplier) {
 		return false;
 	}

@@ -16,6 +16,7 @@ import net.mcreator.nauticaexpanse.block.PalmLogBlock;
 import net.mcreator.nauticaexpanse.entity.LostDiverEntity;
 import net.mcreator.nauticaexpanse.entity.SharkEntity;
 import net.mcreator.nauticaexpanse.world.biome.BloodBeachBiome;
+import net.mcreator.nauticaexpanse.world.biome.OceanicPlainBiome;
 import net.mcreator.nauticaexpanse.world.biome.TropicDunesBiome;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
@@ -67,5 +68,10 @@ class BiomesTest {
 		assertEquals(10, BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().filter(e -> e.getKey() == key(TropicDunesBiome.biome)).findFirst().get().field_76292_a);
 		assertEquals(1, BiomeManager.getBiomes(BiomeManager.BiomeType.DESERT).stream().filter(e -> e.getKey() == key(BloodBeachBiome.biome)).findFirst().get().field_76292_a);
 		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().noneMatch(e -> e.getKey() == key(BloodBeachBiome.biome)));
+	}
+
+	@Test
+	void oceanicPlainPlaysTheGamesUnderwaterLoop() {
+		assertEquals(new ResourceLocation("minecraft:ambient.underwater.loop"), OceanicPlainBiome.biome.func_235089_q_().func_235273_g_().get().getRegistryName());
 	}
 }

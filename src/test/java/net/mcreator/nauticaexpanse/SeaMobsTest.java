@@ -2,6 +2,8 @@ package net.mcreator.nauticaexpanse;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -9,6 +11,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.nauticaexpanse.entity.GoldFishEntity;
+import net.mcreator.nauticaexpanse.entity.OrcaEntity;
 import net.mcreator.nauticaexpanse.entity.SeahorseEntity;
 import net.mcreator.nauticaexpanse.entity.ShinySeahorseEntity;
 import net.mcreator.nauticaexpanse.item.BucketOfSeaHorseItem;
@@ -21,6 +24,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
@@ -109,5 +113,19 @@ class SeaMobsTest {
 		assertSame(fish, shot.func_234616_v_());
 		assertTrue(shot.func_213322_ci().field_72450_a > 0);
 		assertSame(Items.field_151074_bl, shot.func_184543_l().func_77973_b());
+	}
+
+	@Test
+	void aTickRunsTheOrcasBaseTickSoInWaterItSwimsFast() {
+		World world = new ServerWorld(World.field_234918_g_);
+		world.func_180501_a(new BlockPos(2, 61, -4), Blocks.field_150355_j.func_176223_P(), 3);
+		OrcaEntity.CustomEntity wet = (OrcaEntity.CustomEntity) OrcaEntity.entity.func_200721_a(world);
+		wet.func_70107_b(2, 61, -4);
+		wet.func_70071_h_();
+		assertNotNull(wet.func_70660_b(Effects.field_76424_c));
+		OrcaEntity.CustomEntity dry = (OrcaEntity.CustomEntity) OrcaEntity.entity.func_200721_a(world);
+		dry.func_70107_b(2, 63, -4);
+		dry.func_70071_h_();
+		assertNull(dry.func_70660_b(Effects.field_76424_c));
 	}
 }

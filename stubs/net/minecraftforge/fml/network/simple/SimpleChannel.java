@@ -1,5 +1,5 @@
-// Stand-in for Forge's SimpleChannel: hands each message straight to the handler registered for its class, in the same process;
-// what the client sends to the server comes from the client's player.
+// Stand-in for Forge's SimpleChannel: encodes each message into a PacketBuffer, decodes it back and hands it to the handler
+// registered for its class, in the same process; what the client sends to the server comes from the client's player.
 package net.minecraftforge.fml.network.simple;
 
 import java.util.HashMap;
@@ -16,6 +16,7 @@ import net.minecraftforge.fml.network.NetworkEvent;
 public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, BiConsumer<Object, Supplier<NetworkEvent.Context>>> handlers = new HashMap<>();
+	private final Map<Class<?>, Function<Object, Object>> encodedAndDecoded = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -25,6 +26,11 @@ public class SimpleChannel {
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
 		handlers.put(messageType, (BiConsumer<Object, Supplier<NetworkEvent.Context>>) (BiConsumer<?, ?>) messageConsumer);
+		encodedAndDecoded.put(messageType, message -> {
+			PacketBuffer buffer = new PacketBuffer();
+			encoder.accept(messageType.cast(message), buffer);
+			return decoder.apply(buffer);
+		});
 	}
 
 	public <MSG> void sendToServer(MSG message) {
@@ -32,6 +38,6 @@ public class SimpleChannel {
 		if (handler == null)
 			throw new IllegalArgumentException("No message " + message.getClass().getName() + " registered on channel " + name);
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.func_71410_x().field_71439_g);
-		handler.accept(message, () -> context);
+		handler.accept(encodedAndDecoded.get(message.getClass()).apply(message), () -> context);
 	}
 }
