@@ -16,20 +16,17 @@ import net.minecraftforge.fml.network.NetworkEvent;
 public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, BiConsumer<Object, Supplier<NetworkEvent.Context>>> handlers = new HashMap<>();
-	private final Map<Class<?>, Function<Object, Object>> encodedAndDecoded = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
-		handlers.put(messageType, (BiConsumer<Object, Supplier<NetworkEvent.Context>>) (BiConsumer<?, ?>) messageConsumer);
-		encodedAndDecoded.put(messageType, message -> {
+		handlers.put(messageType, (message, context) -> {
 			PacketBuffer buffer = new PacketBuffer();
 			encoder.accept(messageType.cast(message), buffer);
-			return decoder.apply(buffer);
+			messageConsumer.accept(decoder.apply(buffer), context);
 		});
 	}
 
@@ -38,6 +35,6 @@ public class SimpleChannel {
 		if (handler == null)
 			throw new IllegalArgumentException("No message " + message.getClass().getName() + " registered on channel " + name);
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.func_71410_x().field_71439_g);
-		handler.accept(encodedAndDecoded.get(message.getClass()).apply(message), () -> context);
+		handler.accept(message, () -> context);
 	}
 }
