@@ -17,7 +17,9 @@ import net.mcreator.nauticaexpanse.item.EctoBoneFishItem;
 import net.mcreator.nauticaexpanse.item.Fish1Item;
 import net.mcreator.nauticaexpanse.itemgroup.FishinglootItemGroup;
 import net.mcreator.nauticaexpanse.itemgroup.WeaponsItemGroup;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -64,6 +66,13 @@ class FishingLootTest {
 		assertEquals(14, player.func_71024_bL().func_75116_a());
 		assertEquals(5f + 4 * 0.3f * 2, player.func_71024_bL().func_75115_e(), 1e-5);
 		assertEquals(2, stack.func_190916_E());
+	}
+
+	@Test
+	void holdingAnyFoodABlockBreaksAtBareHandSpeed() {
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item.getRegistryName().func_110624_b().equals("nauticaexpanse") && item.func_219971_r())
+				assertEquals(1f, item.func_150893_a(new ItemStack(item), Blocks.field_150348_b.func_176223_P()), item.getRegistryName().toString());
 	}
 
 	@Test

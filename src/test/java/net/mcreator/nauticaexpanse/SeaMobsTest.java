@@ -14,12 +14,16 @@ import net.mcreator.nauticaexpanse.entity.GoldFishEntity;
 import net.mcreator.nauticaexpanse.entity.OrcaEntity;
 import net.mcreator.nauticaexpanse.entity.SeahorseEntity;
 import net.mcreator.nauticaexpanse.entity.ShinySeahorseEntity;
+import net.mcreator.nauticaexpanse.entity.ZombieSharkEntity;
+import net.mcreator.nauticaexpanse.entity.ZombieSharkv2Entity;
 import net.mcreator.nauticaexpanse.item.BucketOfSeaHorseItem;
 import net.mcreator.nauticaexpanse.item.BucketOfShinySeahorseItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -75,20 +79,29 @@ class SeaMobsTest {
 
 		ShinySeahorseEntity.CustomEntity shiny = spawn(world, ShinySeahorseEntity.entity, 5);
 		PlayerEntity other = playerHolding(world, new ItemStack(Items.field_151131_as));
+		other.field_71071_by.func_70441_a(new ItemStack(Items.field_151131_as));
 		shiny.func_230254_b_(other, Hand.MAIN_HAND);
 		assertSame(BucketOfShinySeahorseItem.block, other.func_184586_b(Hand.MAIN_HAND).func_77973_b());
 		assertFalse(other.func_184586_b(Hand.MAIN_HAND).func_190926_b());
 		assertFalse(world.getEntities().contains(shiny));
+		// Only the held bucket is used: the spare one stays in the inventory.
+		assertTrue(other.field_71071_by.func_70431_c(new ItemStack(Items.field_151131_as)));
 	}
 
 	@Test
 	void anotherItemLeavesTheSeahorseAlone() {
 		World world = new ServerWorld(World.field_234918_g_);
 		SeahorseEntity.CustomEntity seahorse = spawn(world, SeahorseEntity.entity, 0);
+		ShinySeahorseEntity.CustomEntity shiny = spawn(world, ShinySeahorseEntity.entity, 5);
 		PlayerEntity player = playerHolding(world, new ItemStack(Items.field_151133_ar));
+		// A water bucket elsewhere in the inventory does not catch them for the held item.
+		player.field_71071_by.func_70441_a(new ItemStack(Items.field_151131_as));
 		seahorse.func_230254_b_(player, Hand.MAIN_HAND);
+		shiny.func_230254_b_(player, Hand.MAIN_HAND);
 		assertSame(Items.field_151133_ar, player.func_184586_b(Hand.MAIN_HAND).func_77973_b());
+		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(Items.field_151131_as)));
 		assertTrue(world.getEntities().contains(seahorse));
+		assertTrue(world.getEntities().contains(shiny));
 	}
 
 	@Test
@@ -113,6 +126,19 @@ class SeaMobsTest {
 		assertSame(fish, shot.func_234616_v_());
 		assertTrue(shot.func_213322_ci().field_72450_a > 0);
 		assertSame(Items.field_151074_bl, shot.func_184543_l().func_77973_b());
+	}
+
+	@Test
+	void theZombieSharksSpawnInWaterAndNotOnDryGround() {
+		ServerWorld world = new ServerWorld(World.field_234918_g_);
+		BlockPos water = new BlockPos(6, 58, 6);
+		world.func_180501_a(water, Blocks.field_150355_j.func_176223_P(), 3);
+		BlockPos dry = new BlockPos(6, 70, 6);
+		for (EntityType<?> type : new EntityType<?>[]{ZombieSharkEntity.entity, ZombieSharkv2Entity.entity}) {
+			assertSame(EntitySpawnPlacementRegistry.PlacementType.IN_WATER, EntitySpawnPlacementRegistry.func_209344_a(type));
+			assertTrue(EntitySpawnPlacementRegistry.func_223515_a(type, world, SpawnReason.NATURAL, water, world.field_73012_v));
+			assertFalse(EntitySpawnPlacementRegistry.func_223515_a(type, world, SpawnReason.NATURAL, dry, world.field_73012_v));
+		}
 	}
 
 	@Test

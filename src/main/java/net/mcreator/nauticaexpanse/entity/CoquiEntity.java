@@ -162,9 +162,8 @@ public class CoquiEntity extends NauticaexpanseModElements.ModElement {
 			// following the owner, wandering and fighting.
 			this.field_70714_bg.func_75776_a(1, new BreedGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new FollowParentGoal(this, 0.8));
-			// The minimum and maximum follow distances are given as squares, here 300*300 and
-			// 10000*10000.
-			this.field_70714_bg.func_75776_a(3, new FollowOwnerGoal(this, 4, 300 * 300, 10000 * 10000, false));
+			// The minimum and maximum follow distances are given in blocks; the goal squares them.
+			this.field_70714_bg.func_75776_a(3, new FollowOwnerGoal(this, 4, 300, 10000, false));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(5, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(6, new OwnerHurtTargetGoal(this));

@@ -37,8 +37,8 @@ public class CrackedCoconutItem extends NauticaexpanseModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			// Breaking speed 0 against every block state.
-			return 0F;
+			// Breaking speed 1, the bare hand's, against every block state.
+			return 1F;
 		}
 	}
 }

@@ -38,8 +38,8 @@ public class DiamondbackCrabItem extends NauticaexpanseModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack stack, BlockState state) {
-			// Mining speed 0 regardless of block.
-			return 0f;
+			// Mining speed 1 regardless of block.
+			return 1f;
 		}
 	}
 }

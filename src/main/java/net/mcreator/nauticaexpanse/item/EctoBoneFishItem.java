@@ -47,7 +47,7 @@ public class EctoBoneFishItem extends NauticaexpanseModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack stack, BlockState state) {
-			return 0f;
+			return 1f;
 		}
 
 		@Override

@@ -57,7 +57,7 @@ public class Fish17Item extends NauticaexpanseModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState state) {
-			return 0;
+			return 1;
 		}
 
 		@Override

@@ -45,7 +45,7 @@ public class Fish1Item extends NauticaexpanseModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState state) {
-			return 0;
+			return 1;
 		}
 	}
 }

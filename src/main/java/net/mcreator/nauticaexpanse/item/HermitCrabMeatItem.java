@@ -40,7 +40,7 @@ public class HermitCrabMeatItem extends NauticaexpanseModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0F;
+			return 1F;
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class Jelly2Item extends NauticaexpanseModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
-			return 0;
+			return 1;
 		}
 	}
 }

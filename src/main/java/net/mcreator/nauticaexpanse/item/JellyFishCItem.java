@@ -47,7 +47,7 @@ public class JellyFishCItem extends NauticaexpanseModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
-			// Returns 1 for every block, where the other jelly items return 0.
+			// Returns 1 for every block, as the other jelly items do.
 			return 1F;
 		}
 	}

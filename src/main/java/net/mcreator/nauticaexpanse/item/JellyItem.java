@@ -47,7 +47,7 @@ public class JellyItem extends NauticaexpanseModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
-			return 0;
+			return 1;
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class LapizCrabItem extends NauticaexpanseModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
-			return 0;
+			return 1;
 		}
 
 		/**

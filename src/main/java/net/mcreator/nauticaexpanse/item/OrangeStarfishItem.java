@@ -38,8 +38,8 @@ public class OrangeStarfishItem extends NauticaexpanseModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			// Returning 0 as the mining speed means this item breaks no block faster.
-			return 0f;
+			// Returning 1 as the mining speed means this item breaks blocks at bare-hand speed.
+			return 1f;
 		}
 	}
 }

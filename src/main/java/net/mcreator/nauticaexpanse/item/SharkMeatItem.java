@@ -40,11 +40,11 @@ public class SharkMeatItem extends NauticaexpanseModElements.ModElement {
 		}
 
 		/**
-		 * Returning 0 for every block state gives it no mining speed.
+		 * Returning 1 for every block state gives it the bare hand's mining speed.
 		 */
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0F;
+			return 1F;
 		}
 	}
 }

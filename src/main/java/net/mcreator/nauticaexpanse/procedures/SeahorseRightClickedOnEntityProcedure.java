@@ -28,25 +28,17 @@ public class SeahorseRightClickedOnEntityProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		// Proceeds only when the player holds the item anywhere in the inventory; non-players
-		// never pass.
-		if ((sourceentity instanceof PlayerEntity ? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(Items.field_151131_as)) : false)) {
+		// Proceeds only when the player holds a water bucket in the main hand; non-players never
+		// pass.
+		if ((sourceentity instanceof PlayerEntity ? ((PlayerEntity) sourceentity).func_184586_b(Hand.MAIN_HAND).func_77973_b() == Items.field_151131_as : false)) {
 			if (sourceentity instanceof LivingEntity) {
-				// The held main-hand stack is replaced outright, not merged, by exactly one bucket
+				// The held water bucket is replaced outright, not merged, by exactly one bucket
 				// item.
 				ItemStack _setstack = new ItemStack(BucketOfSeaHorseItem.block);
 				_setstack.func_190920_e(1);
 				((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (sourceentity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
-			}
-			if (sourceentity instanceof PlayerEntity) {
-				// Removes one matching item, found by item type, from anywhere in the inventory
-				// after the main hand is overwritten, so the matched item may survive if it was
-				// the one in the main hand.
-				ItemStack _stktoremove = new ItemStack(Items.field_151131_as);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
-						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			// Removal happens only on the server side; the client only updates the inventory.
 			if (!entity.field_70170_p.func_201670_d())

@@ -27,20 +27,14 @@ public class ShinySeahorseRightClickedOnEntityProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		if ((sourceentity instanceof PlayerEntity ? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(Items.field_151131_as)) : false)) {
+		if ((sourceentity instanceof PlayerEntity ? ((PlayerEntity) sourceentity).func_184586_b(Hand.MAIN_HAND).func_77973_b() == Items.field_151131_as : false)) {
 			if (sourceentity instanceof LivingEntity) {
-				// Overwrites whatever is in the main hand with a single bucket item.
+				// Replaces the held water bucket with a single bucket item.
 				ItemStack _setstack = new ItemStack(BucketOfShinySeahorseItem.block);
 				_setstack.func_190920_e(1);
 				((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (sourceentity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
-			}
-			if (sourceentity instanceof PlayerEntity) {
-				// One matching item is taken from the inventory by item type alone.
-				ItemStack _stktoremove = new ItemStack(Items.field_151131_as);
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
-						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			// The entity is removed only on the server.
 			if (!entity.field_70170_p.func_201670_d())
