@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @NauticaexpanseModElements.ModElement.Tag
 public class AdvancedPirateCaptainEntity extends NauticaexpanseModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(50).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("advanced_pirate_captain").setRegistryName("advanced_pirate_captain");
 
@@ -117,17 +117,17 @@ public class AdvancedPirateCaptainEntity extends NauticaexpanseModElements.ModEl
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nauticaexpanse:pirategrunt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nauticaexpanse:pirategrunt"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nauticaexpanse:pirategrunt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nauticaexpanse:pirategrunt"));
 		}
 
 		@Override

@@ -135,7 +135,7 @@ public class BlueCrabbEntity extends NauticaexpanseModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 3));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, 0.5f));
 			this.field_70714_bg.func_75776_a(4, new PanicGoal(this, 1.2));
 			// This is registered on the target selector, unlike the others, so the crab strikes
 			// back at whatever hurts it.
@@ -143,7 +143,7 @@ public class BlueCrabbEntity extends NauticaexpanseModElements.ModElement {
 			// Goal numbers set the priority, and lower runs first; wandering at speed 3 comes
 			// before panic and following the owner.
 			this.field_70714_bg.func_75776_a(6, new BreakBlockGoal(Blocks.field_150346_d, this, 6, 9));
-			this.field_70714_bg.func_75776_a(7, new FollowOwnerGoal(this, 1.0D, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(7, new FollowOwnerGoal(this, 1.0D, 10, 2, false));
 			this.field_70714_bg.func_75776_a(8, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(9, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(10, new OwnerHurtTargetGoal(this));
@@ -167,17 +167,17 @@ public class BlueCrabbEntity extends NauticaexpanseModElements.ModElement {
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The step sound plays on every step at a fixed volume of 0.15 and a pitch of 1.
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nauticaexpanse:krabs")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nauticaexpanse:krabs")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

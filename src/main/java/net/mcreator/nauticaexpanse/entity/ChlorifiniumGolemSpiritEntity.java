@@ -121,12 +121,12 @@ public class ChlorifiniumGolemSpiritEntity extends NauticaexpanseModElements.Mod
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
@@ -140,10 +140,6 @@ public class ChlorifiniumGolemSpiritEntity extends NauticaexpanseModElements.Mod
 			// The parent kill handling runs first, and after that the kill procedure is given only
 			// the killed entity under the key "entity".
 			super.func_191956_a(entity, score, damageSource);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity sourceentity = this;
 			{
 				// The procedure reads its inputs from this map by name, so the key must match what
 				// it expects.
@@ -169,7 +165,7 @@ public class ChlorifiniumGolemSpiritEntity extends NauticaexpanseModElements.Mod
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// Gravity is forced off again every tick, in addition to the override below, in case
+			// Gravity is forced off again every tick, in addition to the override above, in case
 			// something else changes it.
 			this.func_189654_d(true);
 		}

@@ -168,13 +168,13 @@ public class CoquiEntity extends NauticaexpanseModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(6, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(8, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(8, new LeapAtTargetGoal(this, 0.5f));
 			this.field_70714_bg.func_75776_a(9, new MeleeAttackGoal(this, 1.2, true) {
 				@Override
 				protected double func_179512_a(LivingEntity targetEntity) {
 					// Attack reach grows with the target's width: a target 0.6 wide gives 4.0 +
 					// 0.36 = 4.36.
-					return (double) (4.0 + targetEntity.func_213311_cf() * targetEntity.func_213311_cf());
+					return 4.0 + targetEntity.func_213311_cf() * targetEntity.func_213311_cf();
 				}
 			});
 			// The target selector picks fireflies as prey on its own, untamed or tamed.
@@ -188,17 +188,17 @@ public class CoquiEntity extends NauticaexpanseModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nauticaexpanse:coqui"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nauticaexpanse:coqui"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
@@ -214,9 +214,6 @@ public class CoquiEntity extends NauticaexpanseModElements.ModElement {
 		public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason,
 				@Nullable ILivingEntityData livingdata, @Nullable CompoundNBT tag) {
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
 			Entity entity = this;
 			// The spawn procedure gets a map holding only the key "entity", bound to this coqui.
 			CoquiOnInitialEntitySpawnProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
@@ -246,7 +243,7 @@ public class CoquiEntity extends NauticaexpanseModElements.ModElement {
 						// their hunger value; otherwise a lightning bug heals a flat 4.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -285,8 +282,8 @@ public class CoquiEntity extends NauticaexpanseModElements.ModElement {
 			// The offspring is always a new coqui, whatever the partner is, and it runs the full
 			// spawn initialisation with the BREEDING reason.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, (ILivingEntityData) null,
-					(CompoundNBT) null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null,
+					null);
 			return retval;
 		}
 

@@ -27,7 +27,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @NauticaexpanseModElements.ModElement.Tag
 public class FireFlyEntity extends NauticaexpanseModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.4f, 0.3f).func_206830_a("fire_fly").setRegistryName("fire_fly");
 

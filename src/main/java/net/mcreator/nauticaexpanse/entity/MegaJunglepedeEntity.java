@@ -45,7 +45,7 @@ public class MegaJunglepedeEntity extends NauticaexpanseModElements.ModElement {
 	 * attribute setup, so every one of them must see this same instance. The registry name and the
 	 * string id are both "mega_junglepede" and should stay equal.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<MegaJunglepedeEntity.CustomEntity>func_220322_a(MegaJunglepedeEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = EntityType.Builder.<MegaJunglepedeEntity.CustomEntity>func_220322_a(MegaJunglepedeEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(164).setUpdateInterval(3).setCustomClientFactory(MegaJunglepedeEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f)
 			.func_206830_a("mega_junglepede").setRegistryName("mega_junglepede");
 	public MegaJunglepedeEntity(NauticaexpanseModElements instance) {
@@ -144,7 +144,7 @@ public class MegaJunglepedeEntity extends NauticaexpanseModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// Reach check is 4 plus the square of the target's func_213311_cf. For a value
 					// of 0.6 that is 4 + 0.36 = 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
@@ -165,24 +165,24 @@ public class MegaJunglepedeEntity extends NauticaexpanseModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The step sound is played at volume 0.15 and pitch 1. The block passed in is not
 			// used.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.death"));
 		}
 	}
 }

@@ -70,7 +70,7 @@ public class NavyBlueSharkEntity extends NauticaexpanseModElements.ModElement {
 	 * Same single shared type as the other entities, but classed WATER_CREATURE and given a
 	 * tracking range of 1234.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<NavyBlueSharkEntity.CustomEntity>func_220322_a(NavyBlueSharkEntity.CustomEntity::new, EntityClassification.WATER_CREATURE)
+	public static EntityType entity = EntityType.Builder.<NavyBlueSharkEntity.CustomEntity>func_220322_a(NavyBlueSharkEntity.CustomEntity::new, EntityClassification.WATER_CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(1234).setUpdateInterval(3).setCustomClientFactory(NavyBlueSharkEntity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("navy_blue_shark").setRegistryName("navy_blue_shark");
 	public NavyBlueSharkEntity(NauticaexpanseModElements instance) {
@@ -150,10 +150,10 @@ public class NavyBlueSharkEntity extends NauticaexpanseModElements.ModElement {
 						double dx = this.field_75646_b - NavyBlueSharkEntity.CustomEntity.this.func_226277_ct_();
 						double dy = this.field_75647_c - NavyBlueSharkEntity.CustomEntity.this.func_226278_cu_();
 						double dz = this.field_75644_d - NavyBlueSharkEntity.CustomEntity.this.func_226281_cx_();
-						// atan2 returns radians, so it is multiplied by 57.29577951308232 to get
+						// atan2 returns radians, so it is multiplied by 180 / Math.PI to get
 						// degrees. The -90 lines the angle up with the entity's yaw. For example,
 						// dx=0, dz=1 gives 90 - 90 = 0.
-						float f = (float) (MathHelper.func_181159_b(dz, dx) * 57.29577951308232) - 90.0F;
+						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90.0F;
 						float f1 = (float) (this.field_75645_e * NavyBlueSharkEntity.CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
 						// Yaw turns at most 10 degrees per tick, and the body and head yaw are
 						// copied from it so the model does not twist.
@@ -164,7 +164,7 @@ public class NavyBlueSharkEntity extends NauticaexpanseModElements.ModElement {
 							NavyBlueSharkEntity.CustomEntity.this.func_70659_e((float) NavyBlueSharkEntity.CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
 							// Pitch is taken from the rise over the horizontal distance, clamped
 							// to ±85 degrees, and turned at most 5 degrees per tick.
-							float f2 = -(float) (MathHelper.func_181159_b(dy, (double) MathHelper.func_76133_a(dx * dx + dz * dz)) * 57.29577951308232);
+							float f2 = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
 							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85.0F, 85.0F);
 							NavyBlueSharkEntity.CustomEntity.this.field_70125_A = this.func_75639_a(NavyBlueSharkEntity.CustomEntity.this.field_70125_A, f2, 5.0F);
 							float f3 = MathHelper.func_76134_b(NavyBlueSharkEntity.CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
@@ -203,12 +203,12 @@ public class NavyBlueSharkEntity extends NauticaexpanseModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 4, true) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[0]));
 			this.field_70714_bg.func_75776_a(3, new RandomSwimmingGoal(this, 7, 40));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 7));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 7));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			// Target goals are checked by priority, so players come before the other mob classes
 			// listed below.
@@ -219,7 +219,7 @@ public class NavyBlueSharkEntity extends NauticaexpanseModElements.ModElement {
 			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, PirateEntity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, CrabbEntity.CustomEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(12, new FollowMobGoal(this, 1, 10, 5));
-			this.field_70714_bg.func_75776_a(14, new LookAtGoal(this, CodEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(14, new LookAtGoal(this, CodEntity.class, 6));
 		}
 
 		@Override
@@ -236,12 +236,12 @@ public class NavyBlueSharkEntity extends NauticaexpanseModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		// Immune to drowning damage
@@ -262,8 +262,6 @@ public class NavyBlueSharkEntity extends NauticaexpanseModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("x", x);
@@ -301,9 +299,6 @@ public class NavyBlueSharkEntity extends NauticaexpanseModElements.ModElement {
 			// The procedure runs on every entity tick, on both sides, with only the entity passed
 			// in.
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> dependencies = new HashMap<>();

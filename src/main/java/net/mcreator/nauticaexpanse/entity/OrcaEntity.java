@@ -168,13 +168,13 @@ public class OrcaEntity extends NauticaexpanseModElements.ModElement {
 							// Pitch is the angle between the vertical offset and the horizontal
 							// distance, negated because the game treats negative pitch as looking
 							// up.
-							float f2 = -(float) (MathHelper.func_181159_b(dy, (float) MathHelper.func_76133_a(dx * dx + dz * dz)) * (180d / Math.PI));
+							float f2 = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180d / Math.PI));
 							// Pitch is wrapped into -180..180 and capped at plus or minus 85 so
 							// the orca never points straight up or down, then eased by at most 5
 							// degrees per tick.
 							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85, 85);
 							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5);
-							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * 0.017453292F);
+							float f3 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * ((float) Math.PI / 180F));
 							// Forward thrust shrinks with the cosine of pitch, so a steep climb
 							// moves less horizontally; vertical thrust scales with the raw height
 							// difference.
@@ -208,7 +208,7 @@ public class OrcaEntity extends NauticaexpanseModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 4, true) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
@@ -224,7 +224,7 @@ public class OrcaEntity extends NauticaexpanseModElements.ModElement {
 			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, CrabbEntity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, CrabbEntity.CustomEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(12, new FollowMobGoal(this, 1, 10, 5));
-			this.field_70714_bg.func_75776_a(14, new LookAtGoal(this, CodEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(14, new LookAtGoal(this, CodEntity.class, 6));
 		}
 
 		@Override
@@ -241,12 +241,12 @@ public class OrcaEntity extends NauticaexpanseModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -266,7 +266,6 @@ public class OrcaEntity extends NauticaexpanseModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("world", this.field_70170_p);
@@ -280,9 +279,6 @@ public class OrcaEntity extends NauticaexpanseModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

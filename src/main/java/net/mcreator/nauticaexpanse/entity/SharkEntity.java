@@ -71,10 +71,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 @NauticaexpanseModElements.ModElement.Tag
 public class SharkEntity extends NauticaexpanseModElements.ModElement {
     /**
-     * The custom client factory lets clients build the entity from the packet constructor at line
-     * 133. The spawn packet from line 180 is what carries it.
+     * The custom client factory lets clients build the entity from the packet constructor. The
+     * spawn packet that func_213297_N returns is what carries it.
      */
-    public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+    public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(264).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
             .func_220321_a(0.6f, 1.8f).func_206830_a("shark")
             .setRegistryName("shark");
@@ -126,18 +126,18 @@ public class SharkEntity extends NauticaexpanseModElements.ModElement {
     private static class EntityAttributesRegisterHandler {
         @SubscribeEvent
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-            AttributeModifierMap.MutableAttribute ema = MobEntity.func_233666_p_();
-            // This value is read again at lines 153 and 158, so it sets swim speed as well as the
+            AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+            // The movement controller reads this value again, so it sets swim speed as well as the
             // attribute.
-            ema = ema.func_233815_a_(Attributes.field_233821_d_, 1.6);
-            ema = ema.func_233815_a_(Attributes.field_233818_a_, 20);
-            ema = ema.func_233815_a_(Attributes.field_233826_i_, 0);
-            ema = ema.func_233815_a_(Attributes.field_233823_f_, 8);
-            ema = ema.func_233815_a_(Attributes.field_233819_b_, 16);
-            ema = ema.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 1.6);
+            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1.6);
+            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
+            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 8);
+            ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
+            ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 1.6);
             // The built map must be registered for this entity type; living entities need their
             // attributes supplied through this event.
-            event.put(SharkEntity.entity, ema.func_233813_a_());
+            event.put(SharkEntity.entity, ammma.func_233813_a_());
         }
     }
 
@@ -166,10 +166,10 @@ public class SharkEntity extends NauticaexpanseModElements.ModElement {
                         // The heading is atan2(dz, dx) in degrees minus 90. For example, dx = 0
                         // and dz = 1 gives 90 - 90 = 0.
                         float f = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90.0F;
-                        // f1 is the move speed factor times the value set for this attribute at
-                        // line 122 (1.6). For example, a factor of 1.0 gives 1.6.
+                        // f1 is the move speed factor times the value set for this attribute in
+                        // the attribute handler (1.6). For example, a factor of 1.0 gives 1.6.
                         float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
-                        // Yaw may change by at most 10 degrees per call; pitch at 161 is limited
+                        // Yaw may change by at most 10 degrees per call; pitch below is limited
                         // to 5.
                         CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, f, 10);
                         // Body and head yaw copy the new yaw so all three turn together.
@@ -180,7 +180,7 @@ public class SharkEntity extends NauticaexpanseModElements.ModElement {
                             // The angle is negated and taken against the horizontal distance. For
                             // example, dy = 1 over a horizontal distance of 1 gives 45 degrees,
                             // stored as -45.
-                            float f2 = -(float) (MathHelper.func_181159_b(dy, (double) MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
+                            float f2 = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI));
                             // The pitch is wrapped first and then clamped, so it never reaches
                             // straight up or down (±85 at most).
                             f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85.0F, 85.0F);
@@ -259,12 +259,12 @@ public class SharkEntity extends NauticaexpanseModElements.ModElement {
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
 
         @Override
@@ -283,8 +283,6 @@ public class SharkEntity extends NauticaexpanseModElements.ModElement {
             double x = this.func_226277_ct_();
             double y = this.func_226278_cu_();
             double z = this.func_226281_cx_();
-            Entity entity = this;
-            Entity sourceentity = source.func_76346_g();
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("world", this.field_70170_p);
@@ -321,9 +319,6 @@ public class SharkEntity extends NauticaexpanseModElements.ModElement {
             // The procedure runs on every call, after the inherited update, with only the entity
             // passed in.
             super.func_70030_z();
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
             Entity entity = this;
             {
                 Map<String, Object> $_dependencies = new HashMap<>();

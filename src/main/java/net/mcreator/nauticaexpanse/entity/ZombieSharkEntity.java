@@ -114,12 +114,12 @@ public class ZombieSharkEntity extends NauticaexpanseModElements.ModElement {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			// This value is also read by the swim controller as its speed multiplier, so changing
 			// it changes swim speed.
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 1.6);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 8);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, (double) 16);
-			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), (double) 1.6);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1.6);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 8);
+			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
+			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 1.6);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
@@ -135,7 +135,7 @@ public class ZombieSharkEntity extends NauticaexpanseModElements.ModElement {
 			func_94061_f(false);
 			// A zero cost for water nodes keeps the pathfinder from penalising routes through
 			// water.
-			this.func_184644_a(PathNodeType.WATER, (float) 0);
+			this.func_184644_a(PathNodeType.WATER, 0);
 			// Steers toward the navigation target, pitching up and down while in water
 			this.field_70765_h = (new MovementController(this) {
 				public void func_75641_c() {
@@ -147,12 +147,12 @@ public class ZombieSharkEntity extends NauticaexpanseModElements.ModElement {
 					// Steering runs only while the controller has a move target and the navigator
 					// still has a path. Otherwise every movement input is zeroed below.
 					if (this.field_188491_h == Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
-						double d0 = this.field_75646_b - CustomEntity.this.func_226277_ct_();
-						double d1 = this.field_75647_c - CustomEntity.this.func_226278_cu_();
-						double d2 = this.field_75644_d - CustomEntity.this.func_226281_cx_();
+						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
+						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
+						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// Yaw is in degrees, offset by -90. A target straight along +z gives
 						// atan2(1, 0) = 90, so the yaw is 0.
-						float f = (float) (MathHelper.func_181159_b(d2, d0) * (180.0D / Math.PI)) - 90.0F;
+						float f = (float) (MathHelper.func_181159_b(dz, dx) * (180.0D / Math.PI)) - 90.0F;
 						// Requested speed times the attribute value. For example, 1.0 × 1.6 = 1.6.
 						float f1 = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
 						// The body turns at most 10 degrees toward the target per tick.
@@ -164,7 +164,7 @@ public class ZombieSharkEntity extends NauticaexpanseModElements.ModElement {
 							// Pitch is negated, so climbing gives a negative pitch. One block up
 							// over one block across gives -45. The result is wrapped, then clamped
 							// to ±85 so the shark never points straight up or down.
-							float f2 = -((float) (MathHelper.func_181159_b(d1, (double) MathHelper.func_76133_a(d0 * d0 + d2 * d2)) * (180.0D / Math.PI)));
+							float f2 = -((float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180.0D / Math.PI)));
 							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85.0F, 85.0F);
 							// Pitch changes at most 5 degrees per tick.
 							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5.0F);
@@ -172,9 +172,9 @@ public class ZombieSharkEntity extends NauticaexpanseModElements.ModElement {
 							// Forward input shrinks with pitch. At 45 degrees, forward is about
 							// 0.71 × f1.
 							CustomEntity.this.func_191989_p(f3 * f1);
-							// Vertical input is proportional to the raw height gap. With d1 = 2
+							// Vertical input is proportional to the raw height gap. With dy = 2
 							// and f1 = 1.6, it is 3.2.
-							CustomEntity.this.func_70657_f((float) (f1 * d1));
+							CustomEntity.this.func_70657_f((float) (f1 * dy));
 						} else {
 							// Out of water the shark moves at 5% of f1, e.g. 1.6 × 0.05 = 0.08.
 							CustomEntity.this.func_70659_e(f1 * 0.05F);
@@ -203,7 +203,7 @@ public class ZombieSharkEntity extends NauticaexpanseModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 4.0, true) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			// Target goals live in a separate selector from movement goals, so priority numbers
@@ -236,12 +236,12 @@ public class ZombieSharkEntity extends NauticaexpanseModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -259,8 +259,6 @@ public class ZombieSharkEntity extends NauticaexpanseModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", field_70170_p);
@@ -275,9 +273,6 @@ public class ZombieSharkEntity extends NauticaexpanseModElements.ModElement {
 		public void func_70030_z() {
 			// The tick procedure runs after the parent's update and receives only the entity.
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -166,7 +166,7 @@ public class ZombieSharkv2Entity extends NauticaexpanseModElements.ModElement {
 						if (CustomEntity.this.func_70090_H()) {
 							CustomEntity.this
 									.func_70659_e((float) CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
-							float f2 = -((float) (MathHelper.func_181159_b(dy, (double) MathHelper.func_76133_a(dx * dx + dz * dz))
+							float f2 = -((float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz))
 									* (180 / Math.PI)));
 							// Pitch is held within -85 to 85 so the shark never points straight up
 							// or down.
@@ -221,8 +221,8 @@ public class ZombieSharkv2Entity extends NauticaexpanseModElements.ModElement {
 			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, DolphinEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, CrabbEntity.CustomEntity.class, false, false));
-			this.field_70714_bg.func_75776_a(12, new FollowMobGoal(this, (float) 1, 10, 5));
-			this.field_70714_bg.func_75776_a(14, new LookAtGoal(this, CodEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(12, new FollowMobGoal(this, 1, 10, 5));
+			this.field_70714_bg.func_75776_a(14, new LookAtGoal(this, CodEntity.class, 6));
 		}
 
 		@Override
@@ -241,12 +241,12 @@ public class ZombieSharkv2Entity extends NauticaexpanseModElements.ModElement {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The sound is looked up in the registry by name on each call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -264,8 +264,6 @@ public class ZombieSharkv2Entity extends NauticaexpanseModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			// The death procedure gets only the world and position, keyed by name, and not the
 			// killing entity.
 			SharkEntityDiesProcedure.executeProcedure(
@@ -277,9 +275,6 @@ public class ZombieSharkv2Entity extends NauticaexpanseModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			// Runs after the inherited update on every call, passing only this entity.
 			SharkOnEntityTickUpdateProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))

@@ -114,19 +114,19 @@ public class AncientDiverUltraRenderer {
 		}
 
 		/**
-		 * f is limb swing, f1 limb swing amount, f3 head yaw and f4 head pitch in degrees.
+		 * netHeadYaw and headPitch are in degrees.
 		 * Dividing by 180/pi converts them to radians, so 90 degrees becomes 1.5708.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The legs use opposite signs so they swing out of phase. When f1 is 0 (standing
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The legs use opposite signs so they swing out of phase. When limbSwingAmount is 0 (standing
 			// still) both legs go to 0.
-			this.leg0.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The 0.6662 factor slows the arm cycle against the legs. This replaces arm1's build
 			// rotation of -2.138, while arm0 keeps its fixed angle.
-			this.arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

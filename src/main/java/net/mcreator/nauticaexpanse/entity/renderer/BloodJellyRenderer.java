@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.entity.model.GhastModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -37,16 +36,9 @@ public class BloodJellyRenderer {
 						@Override
 
 						protected boolean func_225622_a_(LivingEntity _ent) {
-							// These locals are computed but not used, because the condition is
-							// evaluated with an empty dependency map.
-							Entity entity = _ent;
-							World world = entity.field_70170_p;
-							double x = entity.func_226277_ct_();
-							double y = entity.func_226278_cu_();
-							double z = entity.func_226281_cx_();
-							// Negated so the tag is drawn only while the shaking condition is
+							// Negated so the model is drawn only while the shaking condition is
 							// false.
-							return !(((GiantJellyFishEntityShakingConditionProcedure.executeProcedure(Collections.emptyMap()))));
+							return !GiantJellyFishEntityShakingConditionProcedure.executeProcedure(Collections.emptyMap());
 						}
 					});
 		}

@@ -110,7 +110,7 @@ public class FlyingSharkSummonRenderer {
 		 * Left empty, so no part animates; every pose is the fixed one set in the constructor.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 		/**
 		 * Only root parts are drawn here; children render through their parents. The colour and

@@ -19,7 +19,6 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -43,15 +42,9 @@ public class GhostpirateRenderer {
 						return new ResourceLocation("nauticaexpanse:textures/entities/ghostpirate.png");
 					}
 
-					// Controls whether the body is drawn. The local world and position values are
-					// read but never passed on, since the procedure gets an empty map.
+					// Controls whether the body is drawn. The procedure gets an empty map.
 					@Override
 					protected boolean func_225622_a_(LivingEntity entity) {
-						Entity entity_r = entity;
-						World world = entity_r.field_70170_p;
-						double x = entity_r.func_226277_ct_();
-						double y = entity_r.func_226278_cu_();
-						double z = entity_r.func_226281_cx_();
 						// The result is inverted: when the condition procedure returns true, the
 						// base model is hidden.
 						return !LushCodTransparentEntityModelConditionProcedure.executeProcedure(Collections.emptyMap());

@@ -18,7 +18,6 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -46,15 +45,9 @@ public class GiantJellyFishRenderer {
 						return new ResourceLocation("nauticaexpanse:textures/entities/jellyfish-on-planetminecraft-com.png");
 					}
 
-					// Decides whether the base model is drawn. The world and coordinates are
-					// computed but unused; the procedure receives an empty map.
+					// Decides whether the base model is drawn. The procedure receives an empty map.
 					@Override
 					protected boolean func_225622_a_(LivingEntity entity) {
-						Entity entity_r = entity;
-						World world = entity_r.field_70170_p;
-						double x = entity_r.func_226277_ct_();
-						double y = entity_r.func_226278_cu_();
-						double z = entity_r.func_226281_cx_();
 						// Inverted: when the shaking condition is true, the base model is hidden,
 						// leaving only the glow layer.
 						return !GiantJellyFishEntityShakingConditionProcedure.executeProcedure(Collections.emptyMap());

@@ -57,13 +57,13 @@ public class GoldFishRenderer {
 			rightFin.func_78784_a(2, 16).func_228303_a_(-1.836F, -2.0F, -1.1059F, 2.0F, 2.0F, 0.0F, 0.0F, false);
 		}
 		/**
-		 * The tail follows head yaw in f3 and pitch in f4, converted from degrees to radians; for
+		 * The tail follows netHeadYaw and headPitch, converted from degrees to radians; for
 		 * example, 90 becomes about 1.5708.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.tailfin.field_78796_g = f3 / (float) (180 / Math.PI);
-			this.tailfin.field_78795_f = f4 / (float) (180 / Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.tailfin.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
+			this.tailfin.field_78795_f = headPitch / (float) (180 / Math.PI);
 		}
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

@@ -70,12 +70,12 @@ public class GoldWormmRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// The segments wriggle side to side, each half a step behind the one before.
-			this.segment1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * 0.5F * f1;
-			this.segment2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI / 2) * 0.5F * f1;
-			this.tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 0.5F * f1;
+			this.segment1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.5F * limbSwingAmount;
+			this.segment2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI / 2) * 0.5F * limbSwingAmount;
+			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 0.5F * limbSwingAmount;
 		}
 	}
 }

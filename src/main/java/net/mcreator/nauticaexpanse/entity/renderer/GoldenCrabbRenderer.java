@@ -102,7 +102,7 @@ public class GoldenCrabbRenderer {
 		 * Left empty, so the model never animates; every pose is the fixed one set in the
 		 * constructor.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 	}

@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -37,13 +36,6 @@ public class GreenJunglePedeRenderer {
 
 						@Override
 						protected boolean func_230495_a_(LivingEntity _ent) {
-							Entity entity = _ent;
-							World world = entity.field_70170_p;
-							// The position getters run only for their return values, which are
-							// dropped. They have no effect on the result.
-							entity.func_226277_ct_();
-							entity.func_226278_cu_();
-							entity.func_226281_cx_();
 							// An empty dependency map is passed, so every green junglepede shakes
 							// or stays still together, as the procedure decides.
 							return MegaJunglepedeEntityShakingConditionProcedure.executeProcedure(Collections.emptyMap());

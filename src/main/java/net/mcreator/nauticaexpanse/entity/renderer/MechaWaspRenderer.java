@@ -144,13 +144,13 @@ public class MechaWaspRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		/**
-		 * Flaps the wings with limb swing: f is the swing phase and f1 the amount. Adding PI to
-		 * one side puts the wings half a cycle apart, so at f1 = 1 one wing is at +1 rad when the
+		 * Flaps the wings with limb swing: limbSwing is the swing phase and limbSwingAmount the amount. Adding PI to
+		 * one side puts the wings half a cycle apart, so at limbSwingAmount = 1 one wing is at +1 rad when the
 		 * other is at -1.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			this.wing1.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.wing0.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.wing1.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.wing0.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -39,15 +38,8 @@ public class MegaJunglepedeRenderer {
 
 						@Override
 						protected boolean func_230495_a_(LivingEntity living) {
-							Entity _ent = living;
-							World world = _ent.field_70170_p;
-							double x = _ent.func_226277_ct_();
-							double y = _ent.func_226278_cu_();
-							double z = _ent.func_226281_cx_();
-							boolean retval = MegaJunglepedeEntityShakingConditionProcedure
+							return MegaJunglepedeEntityShakingConditionProcedure
 									.executeProcedure(Collections.emptyMap());
-							;
-							return retval;
 						}
 					});
 		}
@@ -158,12 +150,12 @@ public class MegaJunglepedeRenderer {
 		}
 
 		/**
-		 * The whole body turns with the head: f3 is yaw and f4 is pitch in degrees, and dividing
+		 * The whole body turns with the head: netHeadYaw and headPitch are in degrees, and dividing
 		 * by 180/PI turns them into radians, e.g. 90 becomes about 1.5708.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			this.bodyPart_2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bodyPart_2.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.bodyPart_2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bodyPart_2.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

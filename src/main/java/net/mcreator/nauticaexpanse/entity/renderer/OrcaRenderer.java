@@ -93,12 +93,12 @@ public class OrcaRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The tail beats up and down as it swims, the fluke half a step behind it.
-			this.tail.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 0.4F * f1;
-			this.tail_fin.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI / 2) * 0.4F * f1;
+			this.tail.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.4F * limbSwingAmount;
+			this.tail_fin.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI / 2) * 0.4F * limbSwingAmount;
 		}
 	}
 }

@@ -180,18 +180,18 @@ public class QueenWaspRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f3 and f4 come in as degrees; dividing by 180/PI converts them to radians. For
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// netHeadYaw and headPitch come in as degrees; dividing by 180/PI converts them to radians. For
 			// example, 90 degrees gives about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Wings 1 and 3 flap in phase with each other. Wings 0 and 2 get +PI, which puts them
-			// in the opposite phase. When f1 is 0 the swing is 0, so a standing queen holds its
+			// in the opposite phase. When limbSwingAmount is 0 the swing is 0, so a standing queen holds its
 			// wings flat.
-			this.wing3.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.wing1.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.wing2.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.wing0.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.wing3.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.wing1.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.wing2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.wing0.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

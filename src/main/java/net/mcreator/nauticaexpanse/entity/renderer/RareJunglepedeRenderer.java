@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -37,14 +36,8 @@ public class RareJunglepedeRenderer {
 
 						@Override
 						protected boolean func_230495_a_(LivingEntity livingEntity) {
-							Entity entity = livingEntity;
-							World world = entity.field_70170_p;
-							// i, j and k are read but never passed on. The procedure receives an
-							// empty map, so its result cannot depend on this entity's world or
-							// position.
-							double i = entity.func_226277_ct_();
-							double j = entity.func_226278_cu_();
-							double k = entity.func_226281_cx_();
+							// The procedure receives an empty map, so its result cannot depend on this
+							// entity's world or position.
 							return MegaJunglepedeEntityShakingConditionProcedure.executeProcedure(Collections.emptyMap());
 						}
 					});
@@ -156,11 +149,11 @@ public class RareJunglepedeRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The whole model turns with the head angles. Like the wasp, it converts degrees to
-			// radians, for example 45 degrees to about 0.785. No limb animation uses f or f1.
-			this.bodyPart_2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bodyPart_2.field_78795_f = f4 / (180F / (float) Math.PI);
+			// radians, for example 45 degrees to about 0.785. No limb animation uses limbSwing or limbSwingAmount.
+			this.bodyPart_2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bodyPart_2.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -30,7 +30,7 @@ public class TropicalCrabbRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Each entity created here gets a fresh ModelCrab2, and 0.5 is the shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(TropicalCrabbEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelCrab2(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ModelCrab2(), 0.5F) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("nauticaexpanse:textures/entities/tropicalcrabboi.png");

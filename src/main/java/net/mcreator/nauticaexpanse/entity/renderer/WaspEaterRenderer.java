@@ -29,7 +29,7 @@ public class WaspEaterRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// The geometry matches WaspEaterGoodRenderer; only the texture differs.
 			RenderingRegistry.registerEntityRenderingHandler(WaspEaterEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelwaspeater(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelwaspeater(), 0.5F) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("nauticaexpanse:textures/entities/waspeater.png");
@@ -72,7 +72,7 @@ public class WaspEaterRenderer {
 			upper_jaw.func_78792_a(upper_jaw_r1);
 			setRotationAngle(upper_jaw_r1, 0.0F, 0.0F, 0.7854F);
 			// The 0.01 inflation keeps this box from z-fighting with the lower jaw.
-			upper_jaw_r1.func_78784_a(40, 0).func_228303_a_(-15.5F, -9.0F, -4.0F, 4.0F, 14.0F, 8.0F, (float) 0.01, false);
+			upper_jaw_r1.func_78784_a(40, 0).func_228303_a_(-15.5F, -9.0F, -4.0F, 4.0F, 14.0F, 8.0F, 0.01F, false);
 			lower_jaw = new ModelRenderer(this);
 			lower_jaw.func_78793_a(0.0F, -11.0F, 0.0F);
 			base.func_78792_a(lower_jaw);

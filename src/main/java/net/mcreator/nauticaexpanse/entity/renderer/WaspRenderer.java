@@ -27,7 +27,7 @@ public class WaspRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// The shadow radius is 0.5.
 			RenderingRegistry.registerEntityRenderingHandler(WaspEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelwasp(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelwasp(), 0.5F) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("nauticaexpanse:textures/entities/wasp.png");

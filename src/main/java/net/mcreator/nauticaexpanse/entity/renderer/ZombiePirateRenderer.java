@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -37,13 +36,6 @@ public class ZombiePirateRenderer {
 					// The model is hidden while the transparency condition holds
 					@Override
 					protected boolean func_225622_a_(LivingEntity livingEntity) {
-						// The world and position are read but not passed on, because the condition
-						// gets an empty dependency map.
-						Entity entity = livingEntity;
-						World world = entity.field_70170_p;
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						// The model is drawn only when the procedure returns false.
 						return !LushCodTransparentEntityModelConditionProcedure.executeProcedure(Collections.emptyMap());
 					}
