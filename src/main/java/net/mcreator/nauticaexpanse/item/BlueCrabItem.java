@@ -63,9 +63,6 @@ public class BlueCrabItem extends NauticaexpanseModElements.ModElement {
 			// The inherited result is computed first and returned unchanged. The procedure runs
 			// afterwards and only sees the entity.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure reads its inputs by string key. Only "entity" is supplied here.
 				Map<String, Object> $_dependencies = new HashMap<>();

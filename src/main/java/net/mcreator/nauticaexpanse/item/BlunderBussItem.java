@@ -11,7 +11,6 @@ import net.mcreator.nauticaexpanse.NauticaexpanseModElements;
 import net.mcreator.nauticaexpanse.entity.renderer.BlunderBussRenderer;
 import net.mcreator.nauticaexpanse.itemgroup.WeaponsItemGroup;
 import net.mcreator.nauticaexpanse.procedures.BlunderBussRangedItemUsedProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -109,9 +108,6 @@ public class BlunderBussItem extends NauticaexpanseModElements.ModElement {
 			// Runs only for a ServerPlayerEntity and only when field_72995_K is false.
 			if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == MusketBallItem.block);
 				// This is a reference comparison, so the fallback runs only when the lookup
 				// returned that exact empty instance.
@@ -131,7 +127,7 @@ public class BlunderBussItem extends NauticaexpanseModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || (stack != ItemStack.field_190927_a)) {
 					// Power 1.2 becomes speed 2.4 inside shoot, with damage about 2.7 and
 					// knockback 12.
-					ArrowCustomEntity entityarrow = (ArrowCustomEntity) shoot(world, entity, field_77697_d, 1.2f, 2.6999999999999997, 12);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.2f, 2.6999999999999997, 12);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
@@ -217,12 +213,6 @@ public class BlunderBussItem extends NauticaexpanseModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// The projectile disappears once it lands
 			if (field_70254_i) {
 				this.func_70106_y();
@@ -245,7 +235,7 @@ public class BlunderBussItem extends NauticaexpanseModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.large_blast")), SoundCategory.PLAYERS,
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.large_blast")), SoundCategory.PLAYERS,
 				1, 1f / (random.nextFloat() * 0.5f + 1f) + (power / 2));
 		return entityarrow;
 	}
@@ -271,7 +261,7 @@ public class BlunderBussItem extends NauticaexpanseModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// The pitch has no power term here, so it stays in (0.67, 1].
-		entity.field_70170_p.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.large_blast")), SoundCategory.PLAYERS,
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.large_blast")), SoundCategory.PLAYERS,
 				1, 1f / (new Random().nextFloat() * 0.5f + 1f));
 		return entityarrow;
 	}

@@ -14,7 +14,6 @@ import net.mcreator.nauticaexpanse.itemgroup.WeaponsItemGroup;
 import net.mcreator.nauticaexpanse.procedures.BubbleBussRangedItemUsed2Procedure;
 import net.mcreator.nauticaexpanse.procedures.BubbleBussWhileProjectileFlyingTickProcedure;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -56,7 +55,7 @@ public class BubbleBussItem extends NauticaexpanseModElements.ModElement {
 	 * Projectile type shared by both shoot overloads and the spawn-packet constructor; 0.5 by 0.5
 	 * hitbox, updated every tick and tracked up to 64 blocks.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_bubble_buss").setRegistryName("projectile_bubble_buss");
 
@@ -141,9 +140,6 @@ public class BubbleBussItem extends NauticaexpanseModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// The ammo finder returns the empty-stack constant when nothing matches, which is
 				// why the checks below compare by identity.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == MusketBallItem.block);
@@ -257,8 +253,6 @@ public class BubbleBussItem extends NauticaexpanseModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", world);

@@ -51,9 +51,6 @@ public class CrabItem extends NauticaexpanseModElements.ModElement {
 			// Vanilla eating runs first, so hunger and stack shrink are applied before the
 			// procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives only the eating entity; position and world are not passed

@@ -11,7 +11,6 @@ import net.mcreator.nauticaexpanse.NauticaexpanseModElements;
 import net.mcreator.nauticaexpanse.entity.renderer.DarkMagicStaffRenderer;
 import net.mcreator.nauticaexpanse.itemgroup.WeaponsItemGroup;
 import net.mcreator.nauticaexpanse.procedures.DarkMagicStaffWhileProjectileFlyingTickProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -34,7 +33,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -53,7 +51,7 @@ public class DarkMagicStaffItem extends NauticaexpanseModElements.ModElement {
 	 * One entity type shared by both shoot overloads and the client spawn constructor; update
 	 * interval 1 with velocity updates keeps the client copy in step every tick.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5F, 0.5F).func_206830_a("projectile_dark_magic_staff").setRegistryName("projectile_dark_magic_staff");
 
@@ -100,9 +98,9 @@ public class DarkMagicStaffItem extends NauticaexpanseModElements.ModElement {
 			if (slot == EquipmentSlotType.MAINHAND) {
 				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 				builder.putAll(super.func_111205_h(slot));
-				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 4, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Ranged item modifier", 4, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_,
-						new AttributeModifier(field_185050_h, "Ranged item modifier", (double) -2.4, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(slot);
@@ -113,9 +111,6 @@ public class DarkMagicStaffItem extends NauticaexpanseModElements.ModElement {
 			// Server side only, and only players, since ammo comes from a player inventory.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The ammo search uses the held-ammo lookup first; if it returns the shared empty
 				// stack, the main inventory is scanned for the first matching stack.
 				ItemStack itemstackarrow = ShootableItem.func_220005_a(entity, p -> p.func_77973_b() == Items.field_196128_bn);
@@ -134,7 +129,7 @@ public class DarkMagicStaffItem extends NauticaexpanseModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || itemstackarrow != ItemStack.field_190927_a) {
 					// Power 1.9 becomes speed 3.8 inside shoot; damage 3.8, no knockback. timeLeft
 					// is ignored, so charge time does not change the shot.
-					ArrowCustomEntity entityarrow = shoot(world, (LivingEntity) entity, field_77697_d, 1.9f, 3.8, 0);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.9f, 3.8, 0);
 					// On breaking, the break animation is sent for the active hand.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -144,7 +139,7 @@ public class DarkMagicStaffItem extends NauticaexpanseModElements.ModElement {
 						// Checks whether the ammo item type has durability; if so, ammo is worn by
 						// one point, and only when that breaks it is one consumed.
 						if (new ItemStack(Items.field_196128_bn).func_77984_f()) {
-							if (itemstackarrow.func_96631_a(1, field_77697_d, (ServerPlayerEntity) entity)) {
+							if (itemstackarrow.func_96631_a(1, field_77697_d, entity)) {
 								itemstackarrow.func_190918_g(1);
 								itemstackarrow.func_196085_b(0);
 								if (itemstackarrow.func_190926_b()) {
@@ -218,8 +213,6 @@ public class DarkMagicStaffItem extends NauticaexpanseModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", world);
@@ -249,7 +242,7 @@ public class DarkMagicStaffItem extends NauticaexpanseModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -262,7 +255,7 @@ public class DarkMagicStaffItem extends NauticaexpanseModElements.ModElement {
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 of horizontal distance as lift to offset drop; inaccuracy 12 makes this
 		// overload spread noticeably, at fixed speed 3.8.
-		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2f, dz, 3.8f, (float) 12.0);
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2f, dz, 3.8f, 12.0f);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(3.8);
 		entityarrow.func_70240_a(0);
@@ -272,7 +265,7 @@ public class DarkMagicStaffItem extends NauticaexpanseModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.respawn_anchor.deplete")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -25,7 +25,7 @@ public class DiamondbackCrabItem extends NauticaexpanseModElements.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			// Food giving 4 hunger with 0.3 saturation, marked fast to eat.
+			// Food giving 4 hunger with 0.3 saturation.
 			super(new Item.Properties().func_200916_a(FishinglootItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.RARE)
 					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("diamondback_crab");

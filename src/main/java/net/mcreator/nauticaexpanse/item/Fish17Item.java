@@ -65,9 +65,6 @@ public class Fish17Item extends NauticaexpanseModElements.ModElement {
 			// The stack is consumed first; the procedure runs after eating, and its result is
 			// returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 
 			// The procedure gets a map with a single key, "entity", holding the entity that ate
 			// the item.

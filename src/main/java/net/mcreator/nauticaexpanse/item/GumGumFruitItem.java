@@ -73,9 +73,6 @@ public class GumGumFruitItem extends NauticaexpanseModElements.ModElement {
 			// Vanilla consumption (hunger, stack shrink) happens first; the shrunk stack is
 			// returned, so the procedure cannot change what remains.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			GumGumFruitPlayerFinishesUsingItemProcedure
 					.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));

@@ -55,9 +55,6 @@ public class HardCrabItem extends NauticaexpanseModElements.ModElement {
 			// Consumption runs before the procedure so food is applied even if the procedure has
 			// no effect.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			CrabFoodEatenProcedure.executeProcedure(Stream
 					.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			return retval;

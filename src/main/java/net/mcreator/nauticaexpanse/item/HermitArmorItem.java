@@ -60,7 +60,7 @@ public class HermitArmorItem extends NauticaexpanseModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound comes from a lookup of an empty resource name; whatever the
 				// registry returns is used as is.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -34,14 +34,14 @@ public class JungleRodItem extends NauticaexpanseModElements.ModElement {
 				// Super runs first so vanilla rod ticking happens before the procedure sees the
 				// entity.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				// The procedure reads its inputs by these exact string keys; renaming a key breaks
 				// the lookup there.
 				JungleRodToolInInventoryTickProcedure
-						.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", i),
-								new AbstractMap.SimpleEntry<>("y", j), new AbstractMap.SimpleEntry<>("z", k),
+						.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x),
+								new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z),
 								new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
 								(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			}

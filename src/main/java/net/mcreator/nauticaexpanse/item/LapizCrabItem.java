@@ -70,10 +70,6 @@ public class LapizCrabItem extends NauticaexpanseModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// x, y, z are read but not passed; the procedure only receives the entity.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// Only the "entity" key is supplied, so the procedure must not expect world or
 			// coordinates here.
 			CrabFoodEatenProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,

@@ -15,7 +15,6 @@ import net.mcreator.nauticaexpanse.entity.renderer.OldRustyMusketRenderer;
 import net.mcreator.nauticaexpanse.itemgroup.WeaponsItemGroup;
 import net.mcreator.nauticaexpanse.procedures.OldRustyMusketRangedItemUsedProcedure;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -59,7 +58,7 @@ public class OldRustyMusketItem extends NauticaexpanseModElements.ModElement {
 	 * velocity update every tick, with a client factory so the spawn packet can rebuild it on the
 	 * client.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5F, 0.5F).func_206830_a("projectile_old_rusty_musket").setRegistryName("projectile_old_rusty_musket");
 	public OldRustyMusketItem(NauticaexpanseModElements instance) {
@@ -130,9 +129,6 @@ public class OldRustyMusketItem extends NauticaexpanseModElements.ModElement {
 			// item do nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// First looks in the hands for a musket ball, then scans the main inventory list.
 				// If nothing is found, stack stays the shared empty stack, which the identity
 				// check below depends on.
@@ -233,12 +229,6 @@ public class OldRustyMusketItem extends NauticaexpanseModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity entity = func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Removes the projectile once it is in the ground, so a landed ball can never be
 			// picked up.
 			if (field_70254_i) {
@@ -275,13 +265,13 @@ public class OldRustyMusketItem extends NauticaexpanseModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Raises the vertical aim by 0.2 per block of horizontal distance to make up for the drop.
 		// At 10 blocks the aim goes 2 higher.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F,
-				d3, 5.8F, 12.0F);
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F,
+				dz, 5.8F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(1.0999999999999999);
 		entityarrow.func_70240_a(9);

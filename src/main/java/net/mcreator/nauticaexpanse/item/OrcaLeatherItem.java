@@ -55,7 +55,7 @@ public class OrcaLeatherItem extends NauticaexpanseModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up under an empty resource location, so what it
 				// resolves to depends on the registry's default.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

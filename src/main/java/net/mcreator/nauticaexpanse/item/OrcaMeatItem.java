@@ -30,7 +30,7 @@ public class OrcaMeatItem extends NauticaexpanseModElements.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			super(new Item.Properties().func_200916_a(FishinglootItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(7).func_221454_a(0.30000001F).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(7).func_221454_a(0.3F).func_221453_d()));
 			setRegistryName("orca_meat");
 		}
 

@@ -20,7 +20,7 @@ public class SailsmanBladeItem extends NauticaexpanseModElements.ModElement {
 	public void initElements() {
 		// These tier values are used by the sword built below. The empty ingredient means no item
 		// can repair it through the tier.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			@Override
 			public int func_200926_a() {
 				return 6000;

@@ -85,7 +85,7 @@ public class SharkLeatherArmorItem extends NauticaexpanseModElements.ModElement 
 			}
 		};
 		elements.items
-				.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						// The leggings slot draws texture layer 2 and every other slot draws layer
@@ -95,7 +95,7 @@ public class SharkLeatherArmorItem extends NauticaexpanseModElements.ModElement 
 					}
 				}.setRegistryName("shark_leather_armor_helmet"));
 		elements.items
-				.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "nauticaexpanse:textures/models/armor/sharkskinleatherarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
@@ -103,7 +103,7 @@ public class SharkLeatherArmorItem extends NauticaexpanseModElements.ModElement 
 					}
 				}.setRegistryName("shark_leather_armor_chestplate"));
 		elements.items
-				.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "nauticaexpanse:textures/models/armor/sharkskinleatherarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
@@ -111,7 +111,7 @@ public class SharkLeatherArmorItem extends NauticaexpanseModElements.ModElement 
 					}
 				}.setRegistryName("shark_leather_armor_leggings"));
 		elements.items
-				.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "nauticaexpanse:textures/models/armor/sharkskinleatherarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")

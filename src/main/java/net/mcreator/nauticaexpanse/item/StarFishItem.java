@@ -32,7 +32,7 @@ public class StarFishItem extends NauticaexpanseModElements.ModElement {
 		}
 
 		/**
-		 * Both overrides return constant zero, whatever stack or block is passed.
+		 * No enchantability, and blocks break at bare-hand speed, whatever stack or block is passed.
 		 */
 		@Override
 		public int func_77619_b() {
