@@ -152,7 +152,7 @@ public class JungleShroomBigBlock extends NauticaexpanseModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		/**
 		 * Only mossy stone or the vanilla block referenced here count as valid ground; any other
@@ -171,7 +171,6 @@ public class JungleShroomBigBlock extends NauticaexpanseModElements.ModElement {
                 BlockPos pos) {
    final BlockPos blockpos = pos.func_177977_b();
    BlockState groundState = worldIn.func_180495_p(blockpos);
-   final Block ground = groundState.func_177230_c();
    // The below position is passed so the ground test inspects the supporting block rather than the
    // flower itself.
    return this.func_200014_a_(groundState, worldIn, blockpos);

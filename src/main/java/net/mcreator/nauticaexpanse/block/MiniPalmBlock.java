@@ -179,7 +179,7 @@ public class MiniPalmBlock extends NauticaexpanseModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		/**
@@ -197,13 +197,12 @@ public class MiniPalmBlock extends NauticaexpanseModElements.ModElement {
 		}
 
 		/**
-		 * Survival checks the block directly below; the local ground variable is not used.
+		 * Survival checks the block directly below.
 		 */
 		@Override
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
 			return func_200014_a_(groundState, worldIn, blockpos);
 		}
 

@@ -83,8 +83,8 @@ public class OceanicBrickBlock extends NauticaexpanseModElements.ModElement {
 			};
 			// Veins of up to 64 blocks, ranged up to height 256, spread across the chunk,
 			// attempted 64 times per chunk.
-			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), (int) (64)))
-					.func_242733_d(256).func_242728_a().func_242731_b((int) 64);
+			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 64))
+					.func_242733_d(256).func_242728_a().func_242731_b(64);
 			event.getRegistry().register(feature.setRegistryName("oceanic_brick"));
 			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("nauticaexpanse:oceanic_brick"), configuredFeature);
 		}
@@ -156,7 +156,7 @@ public class OceanicBrickBlock extends NauticaexpanseModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -83,8 +83,8 @@ public class OceanicCrumbledSandBlock extends NauticaexpanseModElements.ModEleme
 			};
 			// Same vein size, height range and count as the brick: veins of up to 64 blocks, at
 			// most 64 attempts per chunk below height 256.
-			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), (int) (64)))
-					.func_242733_d(256).func_242728_a().func_242731_b((int) 64);
+			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 64))
+					.func_242733_d(256).func_242728_a().func_242731_b(64);
 			event.getRegistry().register(feature.setRegistryName("oceanic_crumbled_sand"));
 			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("nauticaexpanse:oceanic_crumbled_sand"), configuredFeature);
 		}
@@ -157,7 +157,7 @@ public class OceanicCrumbledSandBlock extends NauticaexpanseModElements.ModEleme
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -73,7 +73,7 @@ public class PalmWoodDoorBlock extends NauticaexpanseModElements.ModElement {
 				return dropsOriginal;
 			// If the loot table yields nothing, one door item is dropped so breaking it never
 			// comes up empty.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -118,7 +118,7 @@ public class Palmsapling3Block extends NauticaexpanseModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override
@@ -131,11 +131,9 @@ public class Palmsapling3Block extends NauticaexpanseModElements.ModElement {
 
 		@Override
 		public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
-			// Survival checks the block directly below; the unused ground variable has no effect
-			// on the result.
+			// Survival checks the block directly below.
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
 			return this.func_200014_a_(groundState, worldIn, blockpos);
 		}
 
@@ -166,7 +164,7 @@ public class Palmsapling3Block extends NauticaexpanseModElements.ModElement {
 			// the state is read.
 			feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
 				@Override
-				public BlockState func_225562_b_(Random random, BlockPos blockpos, BlockClusterFeatureConfig feature) {
+				public BlockState func_225562_b_(Random random, BlockPos blockpos, BlockClusterFeatureConfig config) {
 					// Every placement uses the sapling's default state, whatever the random value
 					// and position.
 					return block.func_176223_P();

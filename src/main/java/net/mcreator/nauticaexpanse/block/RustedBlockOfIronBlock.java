@@ -57,7 +57,7 @@ public class RustedBlockOfIronBlock extends NauticaexpanseModElements.ModElement
 				return dropsOriginal;
 			// If the loot table drops nothing, the block itself drops, so mining with the right
 			// tool always yields an item.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -191,7 +191,7 @@ public class StarfishBeachBlock extends NauticaexpanseModElements.ModElement {
 			// itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(StarFishItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(StarFishItem.block, 1));
 		}
 
 		@Override
@@ -205,9 +205,7 @@ public class StarfishBeachBlock extends NauticaexpanseModElements.ModElement {
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
-			// The ground is checked at the position directly below; the unused local ground has no
-			// effect.
+			// The ground is checked at the position directly below.
 			return func_200014_a_(groundState, worldIn, blockpos);
 		}
 

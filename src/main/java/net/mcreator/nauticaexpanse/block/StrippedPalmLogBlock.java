@@ -55,8 +55,7 @@ public class StrippedPalmLogBlock extends NauticaexpanseModElements.ModElement {
 
 		@Override
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			// Light passes straight through, which is the maximum value 15 and not the default for
-			// a full opaque block.
+			// Blocks all light: 15 is the maximum opacity.
 			return 15;
 		}
 
@@ -91,7 +90,7 @@ public class StrippedPalmLogBlock extends NauticaexpanseModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With an empty loot table the block drops itself once.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -178,7 +178,7 @@ public class ThistleThornnBlock extends NauticaexpanseModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override
@@ -192,9 +192,7 @@ public class ThistleThornnBlock extends NauticaexpanseModElements.ModElement {
 		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
-			// The ground is checked at the position directly below; the unused local ground has no
-			// effect.
+			// The ground is checked at the position directly below.
 			return func_200014_a_(groundState, worldIn, blockpos);
 		}
 
@@ -207,13 +205,9 @@ public class ThistleThornnBlock extends NauticaexpanseModElements.ModElement {
 		public void func_196262_a(BlockState blockstate, World world, BlockPos pos, Entity entity) {
 			// The parent behaviour runs first, then the procedure.
 			super.func_196262_a(blockstate, world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				// The procedure gets only the entity; the x, y and z values above are never passed
-				// to it.
+				// The procedure gets only the entity.
 				$_dependencies.put("entity", entity);
 				ThistleThornnMobplayerCollidesWithPlantProcedure.executeProcedure($_dependencies);
 			}

@@ -48,7 +48,7 @@ public class TabletSpaceGuiWindow extends ContainerScreen<TabletSpaceGui.GuiCont
 		this.note.func_230430_a_(ms, mouseX, mouseY, partialTicks);
 	}
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float f, int mouseX, int mouseY) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();

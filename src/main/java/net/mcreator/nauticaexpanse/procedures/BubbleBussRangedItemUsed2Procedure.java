@@ -43,7 +43,7 @@ public class BubbleBussRangedItemUsed2Procedure {
 						// hits are not tied to the user.
 						AbstractArrowEntity entityToSpawn = new PoseidonsTyphoonItem.ArrowCustomEntity(
 								PoseidonsTyphoonItem.arrow, world);
-						entityToSpawn.func_70239_b((double) damage);
+						entityToSpawn.func_70239_b(damage);
 						entityToSpawn.func_70240_a(knockback);
 						// The arrow is created silent.
 						entityToSpawn.func_174810_b(true);
@@ -52,7 +52,7 @@ public class BubbleBussRangedItemUsed2Procedure {
 				}.getArrow(projectileLevel, 2F, 5);
 				// The spawn point is set 0.1 below eye height so the projectile does not start
 				// inside the user's head.
-				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - (double) 0.1,
+				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 						_shootFrom.func_226281_cx_());
 				// All four shots use speed 2; the last argument is the spread: 1 here, then 5, 3
 				// and 2, so the volley fans out.
@@ -69,13 +69,13 @@ public class BubbleBussRangedItemUsed2Procedure {
 					public ProjectileEntity getArrow(World world, float damage, int knockback) {
 						AbstractArrowEntity entityToSpawn = new PoseidonsTyphoonItem.ArrowCustomEntity(
 								PoseidonsTyphoonItem.arrow, world);
-						entityToSpawn.func_70239_b((double) damage);
+						entityToSpawn.func_70239_b(damage);
 						entityToSpawn.func_70240_a(knockback);
 						entityToSpawn.func_174810_b(true);
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel, 2F, 5);
-				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - (double) 0.1,
+				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 						_shootFrom.func_226281_cx_());
 				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
 						_shootFrom.func_70040_Z().field_72449_c, 2, 5);
@@ -90,13 +90,13 @@ public class BubbleBussRangedItemUsed2Procedure {
 					public ProjectileEntity getArrow(World world, float damage, int knockback) {
 						AbstractArrowEntity entityToSpawn = new PoseidonsTyphoonItem.ArrowCustomEntity(
 								PoseidonsTyphoonItem.arrow, world);
-						entityToSpawn.func_70239_b((double) damage);
+						entityToSpawn.func_70239_b(damage);
 						entityToSpawn.func_70240_a(knockback);
 						entityToSpawn.func_174810_b(true);
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel, 2F, 5);
-				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - (double) 0.1,
+				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 						_shootFrom.func_226281_cx_());
 				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
 						_shootFrom.func_70040_Z().field_72449_c, 2, 3);
@@ -111,13 +111,13 @@ public class BubbleBussRangedItemUsed2Procedure {
 					public ProjectileEntity getArrow(World world, float damage, int knockback) {
 						AbstractArrowEntity entityToSpawn = new PoseidonsTyphoonItem.ArrowCustomEntity(
 								PoseidonsTyphoonItem.arrow, world);
-						entityToSpawn.func_70239_b((double) damage);
+						entityToSpawn.func_70239_b(damage);
 						entityToSpawn.func_70240_a(knockback);
 						entityToSpawn.func_174810_b(true);
 						return entityToSpawn;
 					}
 				}.getArrow(projectileLevel, 2F, 5);
-				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - (double) 0.1,
+				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 						_shootFrom.func_226281_cx_());
 				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
 						_shootFrom.func_70040_Z().field_72449_c, 2, 2);

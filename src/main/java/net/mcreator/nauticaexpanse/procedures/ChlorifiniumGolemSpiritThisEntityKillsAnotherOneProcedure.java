@@ -19,8 +19,8 @@ public class ChlorifiniumGolemSpiritThisEntityKillsAnotherOneProcedure {
 		// Two independent rolls: a 70% chance of level-2 effect, and a 2% chance of level-5
 		// effect. The later call can replace the first, because 4 is amplifier 4.
 		if (Math.random() < 0.7 && entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 190, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 190, 1));
 		if (Math.random() < 0.02 && entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 190, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 190, 4));
 	}
 }

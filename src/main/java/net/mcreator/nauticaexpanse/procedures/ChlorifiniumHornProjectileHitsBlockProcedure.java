@@ -35,6 +35,6 @@ public class ChlorifiniumHornProjectileHitsBlockProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		// The blast pushes and hurts what is near but breaks no blocks.
 		if (world instanceof World && !((World) world).field_72995_K)
-			((World) world).func_217385_a(null, x, y, z, (float) 2, Explosion.Mode.NONE);
+			((World) world).func_217385_a(null, x, y, z, 2, Explosion.Mode.NONE);
 	}
 }

@@ -18,6 +18,6 @@ public class CrabFoodEatenProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// A crab's hard shell lends its eater thirty seconds of Resistance.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 600, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 600, 0));
 	}
 }

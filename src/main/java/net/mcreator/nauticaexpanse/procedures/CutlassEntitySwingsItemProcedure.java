@@ -23,6 +23,6 @@ public class CutlassEntitySwingsItemProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each swing keeps the wielder's arm quick: a second of Haste.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 20, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 20, 0));
 	}
 }

@@ -18,6 +18,6 @@ public class DiveSuitHelmetTickEventProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The diver's helmet lets its wearer breathe under water; renewed every tick it is worn.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 20, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 20, 0, (false), (false)));
 	}
 }

@@ -18,6 +18,6 @@ public class Fish17FoodEatenProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// A fish of the deep lets its eater breathe under water for thirty seconds.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 600, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 600, 0));
 	}
 }

@@ -47,13 +47,13 @@ public class FlintlockPistolRangedItemUsedProcedure {
 							// The user is set as the shooter, so hits and kills are credited to
 							// them.
 							entityToSpawn.func_212361_a(shooter);
-							entityToSpawn.func_70239_b((double) damage);
+							entityToSpawn.func_70239_b(damage);
 							entityToSpawn.func_70240_a(knockback);
 							entityToSpawn.func_174810_b(true);
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, entity, 2F, 2);
-					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - (double) 0.1,
+					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 							_shootFrom.func_226281_cx_());
 					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,
 							_shootFrom.func_70040_Z().field_72449_c, 2, 0);
@@ -71,13 +71,13 @@ public class FlintlockPistolRangedItemUsedProcedure {
 							AbstractArrowEntity entityToSpawn = new PrecisionShotItem.ArrowCustomEntity(
 									PrecisionShotItem.arrow, world);
 							entityToSpawn.func_212361_a(shooter);
-							entityToSpawn.func_70239_b((double) damage);
+							entityToSpawn.func_70239_b(damage);
 							entityToSpawn.func_70240_a(knockback);
 							entityToSpawn.func_174810_b(true);
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, entity, 2F, 2);
-					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - (double) 0.1,
+					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1,
 							_shootFrom.func_226281_cx_());
 					// The precision shot is faster (6 instead of 2) and has zero spread.
 					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b,

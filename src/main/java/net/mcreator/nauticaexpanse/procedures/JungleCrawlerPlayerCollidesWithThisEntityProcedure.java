@@ -20,7 +20,7 @@ public class JungleCrawlerPlayerCollidesWithThisEntityProcedure {
 		// Roughly 70% of collisions apply the effect, and only to living entities: 60 ticks at
 		// amplifier 1.
 		if (Math.random() < 0.7 && sourceentity instanceof LivingEntity) {
-			((LivingEntity)sourceentity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 60, (int) 1));
+			((LivingEntity)sourceentity).func_195064_c(new EffectInstance(Effects.field_76436_u, 60, 1));
 		}
 	}
 }

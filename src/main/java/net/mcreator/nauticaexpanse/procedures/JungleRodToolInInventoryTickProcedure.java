@@ -41,6 +41,6 @@ public class JungleRodToolInInventoryTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// A rod carried along brings its holder the luck of the catch, on the server.
 		if (world instanceof World && !((World) world).field_72995_K && entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 20, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 20, 0, (false), (false)));
 	}
 }

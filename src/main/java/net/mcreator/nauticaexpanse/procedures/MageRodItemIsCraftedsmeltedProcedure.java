@@ -18,12 +18,12 @@ public class MageRodItemIsCraftedsmeltedProcedure {
 		// Each enchantment is added at level 5 only when the stack has none of it, so an existing
 		// level is kept as is.
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_151370_z, itemstack) == 0) {
-			itemstack.func_77966_a(Enchantments.field_151370_z, (int) 5);
+			itemstack.func_77966_a(Enchantments.field_151370_z, 5);
 		}
 		// Checked separately from the first, so a stack that already has one of the two still
 		// receives the other.
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_151369_A, itemstack) == 0) {
-			itemstack.func_77966_a(Enchantments.field_151369_A, (int) 5);
+			itemstack.func_77966_a(Enchantments.field_151369_A, 5);
 		}
 	}
 }

@@ -40,7 +40,7 @@ public class SharkToothDaggerRangedItemUsedProcedure {
 							entityToSpawn.func_174810_b(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 5, (int) 5);
+					}.getArrow(projectileLevel, entity, 5, 5);
 					// Starts at the shooter's eye height minus 0.1, so it does not spawn inside
 					// the view.
 					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), (_shootFrom.func_226280_cw_() - 0.1), _shootFrom.func_226281_cx_());

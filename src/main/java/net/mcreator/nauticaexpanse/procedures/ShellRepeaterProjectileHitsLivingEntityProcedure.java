@@ -34,7 +34,7 @@ public class ShellRepeaterProjectileHitsLivingEntityProcedure {
 						entityToSpawn.func_213872_b(piercing);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 5, (int) 1, (byte) 5);
+				}.getArrow(projectileLevel, 5, 1, (byte) 5);
 				_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), (_shootFrom.func_226280_cw_() - 0.1), _shootFrom.func_226281_cx_());
 				// Speed 2, twice that of the dagger shot, with no spread.
 				_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, 2, 0);

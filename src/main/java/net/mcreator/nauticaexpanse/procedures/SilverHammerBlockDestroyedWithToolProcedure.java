@@ -7,7 +7,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -57,13 +56,6 @@ public class SilverHammerBlockDestroyedWithToolProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
-		// pickaxe, EnchtSize, i, j and k are declared but never read below.
-		ItemStack pickaxe = ItemStack.field_190927_a;
-
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// Looking steeply up or down: break the horizontal ring around the block
 		if ((entity.field_70125_A > 40) || (entity.field_70125_A < -40)) {
 			// Each neighbour is broken only if its material is rock and it is not the excluded

@@ -15,6 +15,6 @@ public class ThistleThornnMobplayerCollidesWithPlantProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Thorns prick whoever walks into them, as a cactus does.
-		entity.func_70097_a(DamageSource.field_76367_g, (float) 1);
+		entity.func_70097_a(DamageSource.field_76367_g, 1);
 	}
 }

@@ -36,7 +36,7 @@ public class TombBowWhileProjectileFlyingTickProcedure {
 					entityToSpawn.func_70243_d(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel, (float) 1, (int) 1, (byte) 7);
+			}.getArrow(projectileLevel, 1, 1, (byte) 7);
 			// The arrow starts 0.1 below the source's eye height, so it begins just below the eyes
 			// rather than exactly at eye level.
 			_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());

@@ -20,7 +20,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -89,8 +88,8 @@ public class OceanTropicDunesBiome extends NauticaexpanseModElements.ModElement 
 				// it replace music that is already playing.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(-872349765).func_235248_c_(-872383397)
 						.func_242539_d(7972607).func_242540_e(-858194072).func_242541_f(-858194072)
-						.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nauticaexpanse:tropicambience")))
-						.func_235240_a_(new BackgroundMusicSelector((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nauticaexpanse:tropicmusic")), 12000, 24000, true)).func_235238_a_();
+						.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nauticaexpanse:tropicambience")))
+						.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nauticaexpanse:tropicmusic")), 12000, 24000, true)).func_235238_a_();
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				// Spawners takes weight, minimum group size and maximum group size, and weights
 				// only compete within their own classification. MONSTER totals 12 + 11 + 16 = 39,
@@ -207,8 +206,8 @@ public class OceanTropicDunesBiome extends NauticaexpanseModElements.ModElement 
 		 * The property argument is not used here. Every placement writes the same plain block
 		 * state at the given position.
 		 */
-		protected void func_227424_a_(IWorldWriter generationReader, BlockPos posIn, BooleanProperty property, Set<BlockPos> logPositions, MutableBoundingBox boundingBox) {
-			func_227423_a_(generationReader, posIn, Blocks.field_150395_bd.func_176223_P(), logPositions, boundingBox);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, box);
 		}
 	}
 
@@ -237,8 +236,8 @@ public class OceanTropicDunesBiome extends NauticaexpanseModElements.ModElement 
 		 * As in the leaf decorator, the property is ignored and the one fixed block state is
 		 * placed.
 		 */
-		protected void func_227424_a_(IWorldWriter generationReader, BlockPos posIn, BooleanProperty property, Set<BlockPos> logPositions, MutableBoundingBox boundingBox) {
-			func_227423_a_(generationReader, posIn, Blocks.field_150395_bd.func_176223_P(), logPositions, boundingBox);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, box);
 		}
 	}
 }

@@ -34,7 +34,6 @@ import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -97,12 +96,12 @@ public class OceanicPlainBiome extends NauticaexpanseModElements.ModElement {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-5467905).func_235246_b_(-1769985).func_235248_c_(-2818817)
 						.func_242539_d(-5467905).func_242540_e(-5467905).func_242541_f(-5467905)
 						.func_235241_a_(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.loop")))
-						.func_235243_a_(new MoodSoundAmbience((SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.loop")))
+						.func_235243_a_(new MoodSoundAmbience(ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("ambient.underwater.loop.additions.ultra_rare")), 6000, 8, 2))
-						.func_235242_a_(new SoundAdditionsAmbience((SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.func_235242_a_(new SoundAdditionsAmbience(ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("ambient.underwater.loop.additions")), 0.0111))
-						.func_235240_a_(new BackgroundMusicSelector((SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("nauticaexpanse:aquaticambience")), 12000, 24000, true))
 						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_203218_U, 0.001f)).func_235238_a_();
 				// The surface builder takes three states, top, under and underwater, in that
@@ -223,7 +222,7 @@ public class OceanicPlainBiome extends NauticaexpanseModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty bool, Set<BlockPos> changedBlocks,
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
 				MutableBoundingBox box) {
 			// Vine placement is overridden to put this block at the given position for every
 			// placement the parent decorator makes.
@@ -246,7 +245,7 @@ public class OceanicPlainBiome extends NauticaexpanseModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty bool, Set<BlockPos> changedBlocks,
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
 				MutableBoundingBox box) {
 			// Same replacement as the leaf decorator, applied to positions chosen along the trunk.
 			func_227423_a_(world, pos, Blocks.field_204744_jS.func_176223_P(), changedBlocks, box);
@@ -281,7 +280,7 @@ public class OceanicPlainBiome extends NauticaexpanseModElements.ModElement {
 				int i = logPos.get(0).func_177956_o();
 				logPos.stream().filter((currentLogPos) -> {
 					return currentLogPos.func_177956_o() - i <= 2;
-				}).forEach((logPos1) -> {
+				}).forEach((currentLogPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side of a qualifying log gets a block independently with
 						// chance 0.25, so one log can get anywhere from zero to four.
@@ -290,7 +289,7 @@ public class OceanicPlainBiome extends NauticaexpanseModElements.ModElement {
 							// horizontal directions are looped, every side of the log is still
 							// covered.
 							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = logPos1.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos blockpos = currentLogPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							// Places only where the position passes this check, so existing blocks
 							// are left in place.
 							if (Feature.func_236297_b_(world, blockpos)) {

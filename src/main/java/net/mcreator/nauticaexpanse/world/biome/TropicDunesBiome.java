@@ -20,7 +20,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -82,9 +81,9 @@ public class TropicDunesBiome extends NauticaexpanseModElements.ModElement {
 			// ticks, and the final true lets it replace music that is already playing.
 			BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(-872349765).func_235248_c_(-872383397)
 					.func_242539_d(7972607).func_242540_e(-858194072).func_242541_f(-858194072)
-					.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nauticaexpanse:tropicambience")))
+					.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nauticaexpanse:tropicambience")))
 					.func_235240_a_(new BackgroundMusicSelector(
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nauticaexpanse:tropicmusic")), 12000, 24000, true))
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nauticaexpanse:tropicmusic")), 12000, 24000, true))
 					.func_235238_a_();
 			// The surface is dune sand on top, with the same vanilla block used for both the under
 			// layer and the underwater layer.
@@ -200,10 +199,10 @@ public class TropicDunesBiome extends NauticaexpanseModElements.ModElement {
 
 		/**
 		 * Every vine placed by this decorator is the same fixed default block state, whatever
-		 * property is passed in through bpr.
+		 * property is passed in.
 		 */
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, box);
 		}
 	}
 
@@ -225,8 +224,8 @@ public class TropicDunesBiome extends NauticaexpanseModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, box);
 		}
 	}
 }
